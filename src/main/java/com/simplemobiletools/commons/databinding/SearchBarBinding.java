@@ -1,0 +1,128 @@
+package com.simplemobiletools.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.simplemobiletools.commons.R;
+import com.simplemobiletools.commons.views.MyEditText;
+
+import x6.a_2;
+
+/**
+ * Views of search_bar. searchRoot and rootView are the same FrameLayout.
+ */
+public final class SearchBarBinding implements a_2 {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final ImageView searchClear;
+
+    @NonNull
+    public final LinearLayout searchLayout;
+
+    @NonNull
+    public final ImageView searchNext;
+
+    @NonNull
+    public final ImageView searchPrevious;
+
+    @NonNull
+    public final MyEditText searchQuery;
+
+    @NonNull
+    public final FrameLayout searchRoot;
+
+    private SearchBarBinding(@NonNull FrameLayout rootView, @NonNull ImageView searchClear,
+            @NonNull LinearLayout searchLayout, @NonNull ImageView searchNext,
+            @NonNull ImageView searchPrevious, @NonNull MyEditText searchQuery,
+            @NonNull FrameLayout searchRoot) {
+        this.rootView = rootView;
+        this.searchClear = searchClear;
+        this.searchLayout = searchLayout;
+        this.searchNext = searchNext;
+        this.searchPrevious = searchPrevious;
+        this.searchQuery = searchQuery;
+        this.searchRoot = searchRoot;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SearchBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SearchBarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // A parent, if given, supplies layout params only. The root is attached by hand below.
+        View root = inflater.inflate(R.layout.search_bar, parent, false);
+        // A null parent with attachToParent true throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SearchBarBinding bind(@NonNull View rootView) {
+        // Holds the id being looked up, so the error names the first of the five that came back
+        // null.
+        int id;
+        missingId: {
+            id = R.id.search_clear;
+            ImageView searchClear = (ImageView) a.a_2.b(id, rootView);
+            if (searchClear == null) {
+                break missingId;
+            }
+
+            id = R.id.search_layout;
+            LinearLayout searchLayout = (LinearLayout) a.a_2.b(id, rootView);
+            if (searchLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.search_next;
+            ImageView searchNext = (ImageView) a.a_2.b(id, rootView);
+            if (searchNext == null) {
+                break missingId;
+            }
+
+            id = R.id.search_previous;
+            ImageView searchPrevious = (ImageView) a.a_2.b(id, rootView);
+            if (searchPrevious == null) {
+                break missingId;
+            }
+
+            id = R.id.search_query;
+            // A non-null result of another type throws ClassCastException here rather than the
+            // missing-id error.
+            MyEditText searchQuery = (MyEditText) a.a_2.b(id, rootView);
+            if (searchQuery == null) {
+                break missingId;
+            }
+
+            // The root is cast last, after all five lookups. A root that is not a FrameLayout
+            // throws ClassCastException only once every view was found.
+            FrameLayout searchRoot = (FrameLayout) rootView;
+
+            return new SearchBarBinding((FrameLayout) rootView, searchClear, searchLayout, searchNext, searchPrevious, searchQuery, searchRoot);
+        }
+        // getResourceName throws Resources.NotFoundException for an id it does not know, and that
+        // replaces this message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

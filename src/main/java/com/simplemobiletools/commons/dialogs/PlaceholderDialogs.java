@@ -1,0 +1,9 @@
+package com.simplemobiletools.commons.dialogs;
+
+/**
+ * Has no state or members; only an empty constructor exists.
+ */
+public final class PlaceholderDialogs {
+    public PlaceholderDialogs() {
+    }
+}
