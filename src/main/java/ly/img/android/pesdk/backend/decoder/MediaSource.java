@@ -3,11 +3,10 @@ package ly.img.android.pesdk.backend.decoder;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 
-import h6.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.ByteBuffer;
-
-import u5.q_2;
 
 /**
  * A {@link MediaSource} is a simple interface for a video source that provides encoded video
@@ -38,7 +37,7 @@ public interface MediaSource {
    *
    * @param rawDataReady the callback delegate which is called after receiving the frame
    */
-  boolean pullNextRawData(p_2<? super MediaCodec.BufferInfo, ? super byte[], q_2> rawDataReady);
+  boolean pullNextRawData(Function2<? super MediaCodec.BufferInfo, ? super byte[], Unit> rawDataReady);
 
   /**
    * Frees what this source holds, once no more samples or frames will be pulled from it.

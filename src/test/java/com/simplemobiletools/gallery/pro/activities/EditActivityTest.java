@@ -1,0 +1,44 @@
+package com.simplemobiletools.gallery.pro.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.simplemobiletools.gallery.pro.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditActivityTest {
+
+    private EditActivity start() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.simplemobiletools.gallery.pro");
+        return Robolectric.buildActivity(EditActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void startsFromTheLauncherAndShowsItsLayout() {
+        TextView title = start().findViewById(R.id.edit_title);
+        assertNotNull(title);
+        assertEquals("Editor", title.getText().toString());
+    }
+
+    @Test
+    public void launchCheckShowsItsToastFromTheThirdStartOn() {
+        start();
+        start();
+        assertNull(ShadowToast.getLatestToast());
+        start();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+}
