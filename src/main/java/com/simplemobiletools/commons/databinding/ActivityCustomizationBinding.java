@@ -14,7 +14,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds the views of the customization screen that bind confirmed to exist. After
@@ -153,40 +154,40 @@ public final class ActivityCustomizationBinding implements ViewBinding {
         MaterialToolbar customizationToolbar;
         // id is overwritten before each lookup, so after a failure it still holds the id that came
         // back null. The exception message relies on that.
-        int id = R.ViewIds.apply_to_all;
+        int id = R.id.apply_to_all;
         // A non-null result of the wrong view class fails with a ClassCastException here, not with
         // the missing-view exception below.
-        applyToAll = (TextView) a.a_2.b(id, view);
+        applyToAll = (TextView) ViewBindings.findChildViewById(view, id);
         if (applyToAll != null) {
-            id = R.ViewIds.apply_to_all_holder;
-            applyToAllHolder = (RelativeLayout) a.a_2.b(id, view);
+            id = R.id.apply_to_all_holder;
+            applyToAllHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (applyToAllHolder != null) {
-                id = R.ViewIds.customization_accent_color;
-                customizationAccentColor = (ImageView) a.a_2.b(id, view);
+                id = R.id.customization_accent_color;
+                customizationAccentColor = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (customizationAccentColor != null) {
-                    id = R.ViewIds.customization_accent_color_holder;
-                    customizationAccentColorHolder = (RelativeLayout) a.a_2.b(id, view);
+                    id = R.id.customization_accent_color_holder;
+                    customizationAccentColorHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (customizationAccentColorHolder != null) {
-                        id = R.ViewIds.customization_accent_color_label;
-                        customizationAccentColorLabel = (MyTextView) a.a_2.b(id, view);
+                        id = R.id.customization_accent_color_label;
+                        customizationAccentColorLabel = (MyTextView) ViewBindings.findChildViewById(view, id);
                         if (customizationAccentColorLabel != null) {
-                            id = R.ViewIds.customization_app_icon_color;
-                            customizationAppIconColor = (ImageView) a.a_2.b(id, view);
+                            id = R.id.customization_app_icon_color;
+                            customizationAppIconColor = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (customizationAppIconColor != null) {
-                                id = R.ViewIds.customization_app_icon_color_holder;
-                                customizationAppIconColorHolder = (RelativeLayout) a.a_2.b(id, view);
+                                id = R.id.customization_app_icon_color_holder;
+                                customizationAppIconColorHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (customizationAppIconColorHolder != null) {
-                                    id = R.ViewIds.customization_app_icon_color_label;
-                                    customizationAppIconColorLabel = (MyTextView) a.a_2.b(id, view);
+                                    id = R.id.customization_app_icon_color_label;
+                                    customizationAppIconColorLabel = (MyTextView) ViewBindings.findChildViewById(view, id);
                                     if (customizationAppIconColorLabel != null) {
-                                        id = R.ViewIds.customization_background_color;
-                                        customizationBackgroundColor = (ImageView) a.a_2.b(id, view);
+                                        id = R.id.customization_background_color;
+                                        customizationBackgroundColor = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (customizationBackgroundColor != null) {
-                                            id = R.ViewIds.customization_background_color_holder;
-                                            customizationBackgroundColorHolder = (RelativeLayout) a.a_2.b(id, view);
+                                            id = R.id.customization_background_color_holder;
+                                            customizationBackgroundColorHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                             if (customizationBackgroundColorHolder != null) {
-                                                id = R.ViewIds.customization_background_color_label;
-                                                customizationBackgroundColorLabel = (MyTextView) a.a_2.b(id, view);
+                                                id = R.id.customization_background_color_label;
+                                                customizationBackgroundColorLabel = (MyTextView) ViewBindings.findChildViewById(view, id);
                                                 if (customizationBackgroundColorLabel != null) {
                                                     // The root is cast directly and never looked up, so
                                                     // it has no null check. A root that is not a
@@ -195,41 +196,41 @@ public final class ActivityCustomizationBinding implements ViewBinding {
                                                     // Reordering these checks changes which id gets
                                                     // reported when several are missing at once. Only
                                                     // the first one found missing is named.
-                                                    id = R.ViewIds.customization_holder;
-                                                    customizationHolder = (RelativeLayout) a.a_2.b(id, view);
+                                                    id = R.id.customization_holder;
+                                                    customizationHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                     if (customizationHolder != null) {
-                                                        id = R.ViewIds.customization_nested_scrollview;
-                                                        customizationNestedScrollview = (NestedScrollView) a.a_2.b(id, view);
+                                                        id = R.id.customization_nested_scrollview;
+                                                        customizationNestedScrollview = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                         if (customizationNestedScrollview != null) {
-                                                            id = R.ViewIds.customization_primary_color;
-                                                            customizationPrimaryColor = (ImageView) a.a_2.b(id, view);
+                                                            id = R.id.customization_primary_color;
+                                                            customizationPrimaryColor = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (customizationPrimaryColor != null) {
-                                                                id = R.ViewIds.customization_primary_color_holder;
-                                                                customizationPrimaryColorHolder = (RelativeLayout) a.a_2.b(id, view);
+                                                                id = R.id.customization_primary_color_holder;
+                                                                customizationPrimaryColorHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (customizationPrimaryColorHolder != null) {
-                                                                    id = R.ViewIds.customization_primary_color_label;
-                                                                    customizationPrimaryColorLabel = (MyTextView) a.a_2.b(id, view);
+                                                                    id = R.id.customization_primary_color_label;
+                                                                    customizationPrimaryColorLabel = (MyTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (customizationPrimaryColorLabel != null) {
-                                                                        id = R.ViewIds.customization_text_color;
-                                                                        customizationTextColor = (ImageView) a.a_2.b(id, view);
+                                                                        id = R.id.customization_text_color;
+                                                                        customizationTextColor = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (customizationTextColor != null) {
-                                                                            id = R.ViewIds.customization_text_color_holder;
-                                                                            customizationTextColorHolder = (RelativeLayout) a.a_2.b(id, view);
+                                                                            id = R.id.customization_text_color_holder;
+                                                                            customizationTextColorHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (customizationTextColorHolder != null) {
-                                                                                id = R.ViewIds.customization_text_color_label;
-                                                                                customizationTextColorLabel = (MyTextView) a.a_2.b(id, view);
+                                                                                id = R.id.customization_text_color_label;
+                                                                                customizationTextColorLabel = (MyTextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (customizationTextColorLabel != null) {
-                                                                                    id = R.ViewIds.customization_theme;
-                                                                                    customizationTheme = (MyTextView) a.a_2.b(id, view);
+                                                                                    id = R.id.customization_theme;
+                                                                                    customizationTheme = (MyTextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (customizationTheme != null) {
-                                                                                        id = R.ViewIds.customization_theme_holder;
-                                                                                        customizationThemeHolder = (RelativeLayout) a.a_2.b(id, view);
+                                                                                        id = R.id.customization_theme_holder;
+                                                                                        customizationThemeHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (customizationThemeHolder != null) {
-                                                                                            id = R.ViewIds.customization_theme_label;
-                                                                                            customizationThemeLabel = (MyTextView) a.a_2.b(id, view);
+                                                                                            id = R.id.customization_theme_label;
+                                                                                            customizationThemeLabel = (MyTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (customizationThemeLabel != null) {
-                                                                                                id = R.ViewIds.customization_toolbar;
-                                                                                                customizationToolbar = (MaterialToolbar) a.a_2.b(id, view);
+                                                                                                id = R.id.customization_toolbar;
+                                                                                                customizationToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                                                                                 if (customizationToolbar != null) {
                                                                                                     // This is reached only when all twenty-three lookups
                                                                                                     // returned non-null. view appears twice, as rootView

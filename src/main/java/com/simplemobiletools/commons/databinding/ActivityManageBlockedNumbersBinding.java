@@ -16,7 +16,8 @@ import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This class holds the views of the blocked-numbers screen. A successful bind guarantees every
@@ -95,43 +96,43 @@ public final class ActivityManageBlockedNumbersBinding implements ViewBinding {
         ConstraintLayout manageBlockedNumbersWrapper;
         // id always holds the id of the most recent lookup, which is the one that failed when the
         // loop of checks exits early.
-        int id = R.ViewIds.block_hidden;
-        blockHidden = (MyAppCompatCheckbox) a.a_2.b(id, view);
+        int id = R.id.block_hidden;
+        blockHidden = (MyAppCompatCheckbox) ViewBindings.findChildViewById(view, id);
         if (blockHidden != null) {
-            id = R.ViewIds.block_hidden_holder;
-            blockHiddenHolder = (RelativeLayout) a.a_2.b(id, view);
+            id = R.id.block_hidden_holder;
+            blockHiddenHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (blockHiddenHolder != null) {
                 // This is the root view cast directly, so it is not checked for null. A root of
                 // another class throws ClassCastException.
                 blockNumbersCoordinator = (CoordinatorLayout) view;
-                id = R.ViewIds.block_numbers_divider;
-                blockNumbersDivider = (ImageView) a.a_2.b(id, view);
+                id = R.id.block_numbers_divider;
+                blockNumbersDivider = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (blockNumbersDivider != null) {
-                    id = R.ViewIds.block_numbers_toolbar;
-                    blockNumbersToolbar = (MaterialToolbar) a.a_2.b(id, view);
+                    id = R.id.block_numbers_toolbar;
+                    blockNumbersToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                     if (blockNumbersToolbar != null) {
-                        id = R.ViewIds.block_options_list;
-                        blockOptionsList = (LinearLayout) a.a_2.b(id, view);
+                        id = R.id.block_options_list;
+                        blockOptionsList = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (blockOptionsList != null) {
-                            id = R.ViewIds.block_unknown;
-                            blockUnknown = (MyAppCompatCheckbox) a.a_2.b(id, view);
+                            id = R.id.block_unknown;
+                            blockUnknown = (MyAppCompatCheckbox) ViewBindings.findChildViewById(view, id);
                             if (blockUnknown != null) {
-                                id = R.ViewIds.block_unknown_holder;
-                                blockUnknownHolder = (RelativeLayout) a.a_2.b(id, view);
+                                id = R.id.block_unknown_holder;
+                                blockUnknownHolder = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (blockUnknownHolder != null) {
-                                    id = R.ViewIds.manage_blocked_numbers_list;
-                                    manageBlockedNumbersList = (MyRecyclerView) a.a_2.b(id, view);
+                                    id = R.id.manage_blocked_numbers_list;
+                                    manageBlockedNumbersList = (MyRecyclerView) ViewBindings.findChildViewById(view, id);
                                     if (manageBlockedNumbersList != null) {
-                                        id = R.ViewIds.manage_blocked_numbers_placeholder;
-                                        manageBlockedNumbersPlaceholder = (MyTextView) a.a_2.b(id, view);
+                                        id = R.id.manage_blocked_numbers_placeholder;
+                                        manageBlockedNumbersPlaceholder = (MyTextView) ViewBindings.findChildViewById(view, id);
                                         if (manageBlockedNumbersPlaceholder != null) {
                                             // The field manageBlockedNumbersPlaceholder2 binds to
                                             // the id manage_blocked_numbers_placeholder_2.
-                                            id = R.ViewIds.manage_blocked_numbers_placeholder_2;
-                                            manageBlockedNumbersPlaceholder2 = (MyTextView) a.a_2.b(id, view);
+                                            id = R.id.manage_blocked_numbers_placeholder_2;
+                                            manageBlockedNumbersPlaceholder2 = (MyTextView) ViewBindings.findChildViewById(view, id);
                                             if (manageBlockedNumbersPlaceholder2 != null) {
-                                                id = R.ViewIds.manage_blocked_numbers_wrapper;
-                                                manageBlockedNumbersWrapper = (ConstraintLayout) a.a_2.b(id, view);
+                                                id = R.id.manage_blocked_numbers_wrapper;
+                                                manageBlockedNumbersWrapper = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (manageBlockedNumbersWrapper != null) {
                                                     // This is reached only when all eleven lookups
                                                     // succeeded. view serves as both rootView and

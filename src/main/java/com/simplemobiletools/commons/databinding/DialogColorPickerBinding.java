@@ -17,8 +17,8 @@ import com.simplemobiletools.commons.views.ColorPickerSquare;
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewutil.ViewFinder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the color picker dialog layout. Instances come only from
@@ -161,79 +161,79 @@ public final class DialogColorPickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.color_picker_arrow;
-      ImageView colorPickerArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerArrow == null) {
         break missingId;
       }
 
       id = R.id.color_picker_bottom_holder;
-      RelativeLayout colorPickerBottomHolder = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout colorPickerBottomHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerBottomHolder == null) {
         break missingId;
       }
 
       id = R.id.color_picker_cursor;
-      ImageView colorPickerCursor = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerCursor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerCursor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hex_arrow;
-      ImageView colorPickerHexArrow = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerHexArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHexArrow == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hex_codes_holder;
-      RelativeLayout colorPickerHexCodesHolder = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout colorPickerHexCodesHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHexCodesHolder == null) {
         break missingId;
       }
 
       id = R.id.color_picker_holder;
-      RelativeLayout colorPickerHolder = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout colorPickerHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHolder == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hue;
-      ImageView colorPickerHue = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerHue = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHue == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hue_cursor;
-      ImageView colorPickerHueCursor = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerHueCursor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHueCursor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_new_color;
-      ImageView colorPickerNewColor = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerNewColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewColor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_new_hex;
-      MyEditText colorPickerNewHex = (MyEditText) ViewFinder.findChildViewById(id, rootView);
+      MyEditText colorPickerNewHex = (MyEditText) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewHex == null) {
         break missingId;
       }
 
       id = R.id.color_picker_new_hex_label;
-      MyTextView colorPickerNewHexLabel = (MyTextView) ViewFinder.findChildViewById(id, rootView);
+      MyTextView colorPickerNewHexLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewHexLabel == null) {
         break missingId;
       }
 
       id = R.id.color_picker_old_color;
-      ImageView colorPickerOldColor = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView colorPickerOldColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerOldColor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_old_hex;
-      MyTextView colorPickerOldHex = (MyTextView) ViewFinder.findChildViewById(id, rootView);
+      MyTextView colorPickerOldHex = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerOldHex == null) {
         break missingId;
       }
@@ -243,25 +243,25 @@ public final class DialogColorPickerBinding implements ViewBinding {
       ScrollView colorPickerScrollview = (ScrollView) rootView;
 
       id = R.id.color_picker_square;
-      ColorPickerSquare colorPickerSquare = (ColorPickerSquare) ViewFinder.findChildViewById(id, rootView);
+      ColorPickerSquare colorPickerSquare = (ColorPickerSquare) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerSquare == null) {
         break missingId;
       }
 
       id = R.id.color_picker_top_holder;
-      RelativeLayout colorPickerTopHolder = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout colorPickerTopHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (colorPickerTopHolder == null) {
         break missingId;
       }
 
       id = R.id.recent_colors;
-      ConstraintLayout recentColors = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout recentColors = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (recentColors == null) {
         break missingId;
       }
 
       id = R.id.recent_colors_flow;
-      Flow recentColorsFlow = (Flow) ViewFinder.findChildViewById(id, rootView);
+      Flow recentColorsFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (recentColorsFlow == null) {
         break missingId;
       }

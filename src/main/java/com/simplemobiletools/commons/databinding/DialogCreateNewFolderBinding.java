@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import viewutil.ViewFinder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the create-folder dialog views. Only bind builds it, so no field is
@@ -85,25 +85,25 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
       LinearLayout dialogHolder = (LinearLayout) rootView;
 
       id = R.id.folder_name;
-      TextInputEditText folderName = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText folderName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
       id = R.id.folder_name_hint;
-      MyTextInputLayout folderNameHint = (MyTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      MyTextInputLayout folderNameHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (folderNameHint == null) {
         break missingId;
       }
 
       id = R.id.folder_path;
-      TextInputEditText folderPath = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText folderPath = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (folderPath == null) {
         break missingId;
       }
 
       id = R.id.folder_path_hint;
-      MyTextInputLayout folderPathHint = (MyTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      MyTextInputLayout folderPathHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (folderPathHint == null) {
         break missingId;
       }

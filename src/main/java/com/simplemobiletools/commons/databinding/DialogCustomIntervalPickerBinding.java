@@ -15,8 +15,8 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyCompatRadioButton;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import viewutil.ViewFinder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the custom interval picker dialog views, including the unit radio
@@ -110,13 +110,13 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_custom_interval_hint;
-      MyTextInputLayout dialogCustomIntervalHint = (MyTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      MyTextInputLayout dialogCustomIntervalHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalHint == null) {
         break missingId;
       }
 
       id = R.id.dialog_custom_interval_holder;
-      LinearLayout dialogCustomIntervalHolder = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout dialogCustomIntervalHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalHolder == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
       ScrollView dialogCustomIntervalScrollview = (ScrollView) rootView;
 
       id = R.id.dialog_custom_interval_value;
-      TextInputEditText dialogCustomIntervalValue = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText dialogCustomIntervalValue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_days;
-      MyCompatRadioButton dialogRadioDays = (MyCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MyCompatRadioButton dialogRadioDays = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioDays == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_hours;
-      MyCompatRadioButton dialogRadioHours = (MyCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MyCompatRadioButton dialogRadioHours = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioHours == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_minutes;
-      MyCompatRadioButton dialogRadioMinutes = (MyCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MyCompatRadioButton dialogRadioMinutes = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioMinutes == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_seconds;
-      MyCompatRadioButton dialogRadioSeconds = (MyCompatRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MyCompatRadioButton dialogRadioSeconds = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioSeconds == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_view;
-      RadioGroup dialogRadioView = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
+      RadioGroup dialogRadioView = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioView == null) {
         break missingId;
       }

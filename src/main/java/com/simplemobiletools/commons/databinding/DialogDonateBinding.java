@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewutil.ViewFinder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the donate dialog views. The holder field and the root are the same
@@ -76,13 +76,13 @@ public final class DialogDonateBinding implements ViewBinding {
       RelativeLayout dialogDonateHolder = (RelativeLayout) rootView;
 
       id = R.id.dialog_donate_image;
-      ImageView dialogDonateImage = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView dialogDonateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDonateImage == null) {
         break missingId;
       }
 
       id = R.id.dialog_donate_text;
-      MyTextView dialogDonateText = (MyTextView) ViewFinder.findChildViewById(id, rootView);
+      MyTextView dialogDonateText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDonateText == null) {
         break missingId;
       }

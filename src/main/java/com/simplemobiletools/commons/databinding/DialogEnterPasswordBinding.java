@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import viewutil.ViewFinder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the password dialog views. enterPasswordHolder is the root itself.
@@ -72,7 +72,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.enter_password_hint;
-      MyTextInputLayout enterPasswordHint = (MyTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      MyTextInputLayout enterPasswordHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (enterPasswordHint == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
       LinearLayout enterPasswordHolder = (LinearLayout) rootView;
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText password = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }

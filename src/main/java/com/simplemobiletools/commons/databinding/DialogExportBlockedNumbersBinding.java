@@ -14,8 +14,8 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewutil.ViewFinder;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the export dialog views for the filename field, folder text and hint.
@@ -97,31 +97,31 @@ public final class DialogExportBlockedNumbersBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.export_blocked_numbers_filename;
-      TextInputEditText exportBlockedNumbersFilename = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText exportBlockedNumbersFilename = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (exportBlockedNumbersFilename == null) {
         break missingId;
       }
 
       id = R.id.export_blocked_numbers_folder;
-      MyTextView exportBlockedNumbersFolder = (MyTextView) ViewFinder.findChildViewById(id, rootView);
+      MyTextView exportBlockedNumbersFolder = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (exportBlockedNumbersFolder == null) {
         break missingId;
       }
 
       id = R.id.export_blocked_numbers_folder_label;
-      MyTextView exportBlockedNumbersFolderLabel = (MyTextView) ViewFinder.findChildViewById(id, rootView);
+      MyTextView exportBlockedNumbersFolderLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (exportBlockedNumbersFolderLabel == null) {
         break missingId;
       }
 
       id = R.id.export_blocked_numbers_hint;
-      MyTextInputLayout exportBlockedNumbersHint = (MyTextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      MyTextInputLayout exportBlockedNumbersHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (exportBlockedNumbersHint == null) {
         break missingId;
       }
 
       id = R.id.export_blocked_numbers_holder;
-      LinearLayout exportBlockedNumbersHolder = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout exportBlockedNumbersHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exportBlockedNumbersHolder == null) {
         break missingId;
       }

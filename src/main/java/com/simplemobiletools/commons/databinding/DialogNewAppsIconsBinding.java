@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_new_apps_icons layout. The root RelativeLayout is also exposed as
@@ -68,16 +68,16 @@ public final class DialogNewAppsIconsBinding implements ViewBinding {
         // id always holds the ID being looked up. The exception below therefore names the first
         // missing view, in the order dialer, sms messenger, text, voice recorder.
         int id = R.id.new_apps_dialer;
-        ImageView newAppsDialer = (ImageView)ViewFinder.findChildViewById(id, view);
+        ImageView newAppsDialer = (ImageView)ViewBindings.findChildViewById(view, id);
         if (newAppsDialer != null) {
             id = R.id.new_apps_sms_messenger;
-            ImageView newAppsSmsMessenger = (ImageView)ViewFinder.findChildViewById(id, view);
+            ImageView newAppsSmsMessenger = (ImageView)ViewBindings.findChildViewById(view, id);
             if (newAppsSmsMessenger != null) {
                 id = R.id.new_apps_text;
-                MyTextView newAppsText = (MyTextView)ViewFinder.findChildViewById(id, view);
+                MyTextView newAppsText = (MyTextView)ViewBindings.findChildViewById(view, id);
                 if (newAppsText != null) {
                     id = R.id.new_apps_voice_recorder;
-                    ImageView newAppsVoiceRecorder = (ImageView)ViewFinder.findChildViewById(id, view);
+                    ImageView newAppsVoiceRecorder = (ImageView)ViewBindings.findChildViewById(view, id);
                     if (newAppsVoiceRecorder != null) {
                         // The same root view is passed as both rootView and dialogHolder.
                         return new DialogNewAppsIconsBinding(dialogHolder, dialogHolder, newAppsDialer, newAppsSmsMessenger, newAppsText, newAppsVoiceRecorder);

@@ -9,11 +9,11 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_properties. The root ScrollView doubles as propertiesScrollview, so only
@@ -55,7 +55,7 @@ implements ViewBinding {
         // The lookup runs before the root cast, so a missing properties_holder is reported even if
         // the root is also the wrong type.
         int id = R.id.properties_holder;
-        LinearLayout linearLayout = (LinearLayout)ViewFinder.findChildViewById(id, view);
+        LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
         if (linearLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

@@ -9,11 +9,11 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_radio_group. The root ScrollView doubles as dialogRadioHolder, so only the
@@ -55,7 +55,7 @@ implements ViewBinding {
         // The group is looked up before the root is cast, so a missing group is reported before
         // any ClassCastException from a wrong root type.
         int id = R.id.dialog_radio_group;
-        RadioGroup radioGroup = (RadioGroup)ViewFinder.findChildViewById(id, view);
+        RadioGroup radioGroup = (RadioGroup)ViewBindings.findChildViewById(view, id);
         if (radioGroup == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }

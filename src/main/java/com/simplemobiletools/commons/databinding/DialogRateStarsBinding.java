@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_rate_stars. The root LinearLayout is also dialogHolder, and each of the five
@@ -77,25 +77,25 @@ implements ViewBinding {
         // Lookups run star 1 to 5, then the holder, then the text. The first null result stops the
         // chain, and id keeps that view's ID for the exception.
         int id = R.id.rate_star_1;
-        ImageView rateStar1 = (ImageView)ViewFinder.findChildViewById(id, view);
+        ImageView rateStar1 = (ImageView)ViewBindings.findChildViewById(view, id);
         if (rateStar1 != null) {
             id = R.id.rate_star_2;
-            ImageView rateStar2 = (ImageView)ViewFinder.findChildViewById(id, view);
+            ImageView rateStar2 = (ImageView)ViewBindings.findChildViewById(view, id);
             if (rateStar2 != null) {
                 id = R.id.rate_star_3;
-                ImageView rateStar3 = (ImageView)ViewFinder.findChildViewById(id, view);
+                ImageView rateStar3 = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (rateStar3 != null) {
                     id = R.id.rate_star_4;
-                    ImageView rateStar4 = (ImageView)ViewFinder.findChildViewById(id, view);
+                    ImageView rateStar4 = (ImageView)ViewBindings.findChildViewById(view, id);
                     if (rateStar4 != null) {
                         id = R.id.rate_star_5;
-                        ImageView rateStar5 = (ImageView)ViewFinder.findChildViewById(id, view);
+                        ImageView rateStar5 = (ImageView)ViewBindings.findChildViewById(view, id);
                         if (rateStar5 != null) {
                             id = R.id.rate_stars_holder;
-                            LinearLayout rateStarsHolder = (LinearLayout)ViewFinder.findChildViewById(id, view);
+                            LinearLayout rateStarsHolder = (LinearLayout)ViewBindings.findChildViewById(view, id);
                             if (rateStarsHolder != null) {
                                 id = R.id.rate_stars_text;
-                                MyTextView rateStarsText = (MyTextView)ViewFinder.findChildViewById(id, view);
+                                MyTextView rateStarsText = (MyTextView)ViewBindings.findChildViewById(view, id);
                                 if (rateStarsText != null) {
                                     // The root is passed twice, as rootView and as dialogHolder.
                                     return new DialogRateStarsBinding(dialogHolder, dialogHolder, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5, rateStarsHolder, rateStarsText);

@@ -13,8 +13,8 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.commons.views.MyViewPager;
 
-import viewfinder.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_rename. The root MyScrollView is also dialogScrollview, while dialogHolder is
@@ -62,16 +62,16 @@ implements ViewBinding {
         // dialog_holder is checked before the root cast, so a missing holder is reported even when
         // the root is not a MyScrollView.
         int id = R.id.dialog_holder;
-        RelativeLayout dialogHolder = (RelativeLayout)ViewFinder.findChildViewById(id, view);
+        RelativeLayout dialogHolder = (RelativeLayout)ViewBindings.findChildViewById(view, id);
         if (dialogHolder != null) {
             // The cast runs only after the holder is found. A root of another type throws
             // ClassCastException here.
             MyScrollView myScrollView = (MyScrollView)view;
             id = R.id.dialog_tab_layout;
-            TabLayout dialogTabLayout = (TabLayout)ViewFinder.findChildViewById(id, view);
+            TabLayout dialogTabLayout = (TabLayout)ViewBindings.findChildViewById(view, id);
             if (dialogTabLayout != null) {
                 id = R.id.dialog_tab_view_pager;
-                MyViewPager dialogTabViewPager = (MyViewPager)ViewFinder.findChildViewById(id, view);
+                MyViewPager dialogTabViewPager = (MyViewPager)ViewBindings.findChildViewById(view, id);
                 if (dialogTabViewPager != null) {
                     // The root is passed as both rootView and dialogScrollview.
                     return new DialogRenameBinding(myScrollView, dialogHolder, myScrollView, dialogTabLayout, dialogTabViewPager);

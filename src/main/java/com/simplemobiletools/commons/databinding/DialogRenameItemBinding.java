@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import viewfinder.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_rename_item. The root LinearLayout is exposed as renameItemHolder. After
@@ -63,19 +63,19 @@ public final class DialogRenameItemBinding implements ViewBinding {
         // Lookup order is extension, extension hint, name, title hint. id keeps the ID of the
         // first one that returns null for the exception.
         int id = R.id.rename_item_extension;
-        TextInputEditText renameItemExtension = (TextInputEditText)ViewFinder.findChildViewById(id, view);
+        TextInputEditText renameItemExtension = (TextInputEditText)ViewBindings.findChildViewById(view, id);
         if (renameItemExtension != null) {
             id = R.id.rename_item_extension_hint;
-            MyTextInputLayout renameItemExtensionHint = (MyTextInputLayout)ViewFinder.findChildViewById(id, view);
+            MyTextInputLayout renameItemExtensionHint = (MyTextInputLayout)ViewBindings.findChildViewById(view, id);
             if (renameItemExtensionHint != null) {
                 // The root cast happens only after both extension views are found, so their
                 // absence is reported before a wrong root type is.
                 LinearLayout linearLayout = (LinearLayout)view;
                 id = R.id.rename_item_name;
-                TextInputEditText renameItemName = (TextInputEditText)ViewFinder.findChildViewById(id, view);
+                TextInputEditText renameItemName = (TextInputEditText)ViewBindings.findChildViewById(view, id);
                 if (renameItemName != null) {
                     id = R.id.rename_item_title_hint;
-                    MyTextInputLayout renameItemTitleHint = (MyTextInputLayout)ViewFinder.findChildViewById(id, view);
+                    MyTextInputLayout renameItemTitleHint = (MyTextInputLayout)ViewBindings.findChildViewById(view, id);
                     if (renameItemTitleHint != null) {
                         // linearLayout appears first as rootView and fourth as renameItemHolder,
                         // matching the alphabetical parameter order.

@@ -14,8 +14,8 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyCompatRadioButton;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import viewfinder.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_rename_items. The root RelativeLayout is exposed as renameItemsHolder. The
@@ -68,22 +68,22 @@ public final class DialogRenameItemsBinding implements ViewBinding {
         // Lookups run hint, append, group, prepend, value. The first null result ends the chain,
         // and id names that view in the exception.
         int id = R.id.rename_items_hint;
-        MyTextInputLayout renameItemsHint = (MyTextInputLayout)ViewFinder.findChildViewById(id, view);
+        MyTextInputLayout renameItemsHint = (MyTextInputLayout)ViewBindings.findChildViewById(view, id);
         if (renameItemsHint != null) {
             // The cast happens after the hint is found. A missing hint is reported before any
             // ClassCastException from a wrong root type.
             RelativeLayout relativeLayout = (RelativeLayout)view;
             id = R.id.rename_items_radio_append;
-            MyCompatRadioButton renameItemsRadioAppend = (MyCompatRadioButton)ViewFinder.findChildViewById(id, view);
+            MyCompatRadioButton renameItemsRadioAppend = (MyCompatRadioButton)ViewBindings.findChildViewById(view, id);
             if (renameItemsRadioAppend != null) {
                 id = R.id.rename_items_radio_group;
-                RadioGroup renameItemsRadioGroup = (RadioGroup)ViewFinder.findChildViewById(id, view);
+                RadioGroup renameItemsRadioGroup = (RadioGroup)ViewBindings.findChildViewById(view, id);
                 if (renameItemsRadioGroup != null) {
                     id = R.id.rename_items_radio_prepend;
-                    MyCompatRadioButton renameItemsRadioPrepend = (MyCompatRadioButton)ViewFinder.findChildViewById(id, view);
+                    MyCompatRadioButton renameItemsRadioPrepend = (MyCompatRadioButton)ViewBindings.findChildViewById(view, id);
                     if (renameItemsRadioPrepend != null) {
                         id = R.id.rename_items_value;
-                        TextInputEditText renameItemsValue = (TextInputEditText)ViewFinder.findChildViewById(id, view);
+                        TextInputEditText renameItemsValue = (TextInputEditText)ViewBindings.findChildViewById(view, id);
                         if (renameItemsValue != null) {
                             // relativeLayout fills both rootView and renameItemsHolder, first and
                             // third, following the alphabetical order of the later parameters.

@@ -13,8 +13,8 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewfinder.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_rename_items_pattern. The root RelativeLayout is exposed as
@@ -62,16 +62,16 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
         // Lookup order is hint, label, value. id keeps the ID of the first view that returns null
         // for the exception.
         int id = R.id.rename_items_hint;
-        MyTextInputLayout renameItemsHint = (MyTextInputLayout)ViewFinder.findChildViewById(id, view);
+        MyTextInputLayout renameItemsHint = (MyTextInputLayout)ViewBindings.findChildViewById(view, id);
         if (renameItemsHint != null) {
             // The cast happens only after the hint is found. A root of another type throws
             // ClassCastException here.
             RelativeLayout relativeLayout = (RelativeLayout)view;
             id = R.id.rename_items_label;
-            MyTextView renameItemsLabel = (MyTextView)ViewFinder.findChildViewById(id, view);
+            MyTextView renameItemsLabel = (MyTextView)ViewBindings.findChildViewById(view, id);
             if (renameItemsLabel != null) {
                 id = R.id.rename_items_value;
-                TextInputEditText renameItemsValue = (TextInputEditText)ViewFinder.findChildViewById(id, view);
+                TextInputEditText renameItemsValue = (TextInputEditText)ViewBindings.findChildViewById(view, id);
                 if (renameItemsValue != null) {
                     // relativeLayout fills both rootView and renameItemsHolder.
                     return new DialogRenameItemsPatternBinding(relativeLayout, renameItemsHint, relativeLayout, renameItemsLabel, renameItemsValue);

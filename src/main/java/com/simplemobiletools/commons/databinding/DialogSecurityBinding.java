@@ -13,8 +13,8 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyDialogViewPager;
 import com.simplemobiletools.commons.views.MyScrollView;
 
-import viewfinder.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_security. The root MyScrollView is also dialogScrollview, and the pager is a
@@ -62,7 +62,7 @@ implements ViewBinding {
         // dialog_holder is checked before the root cast, so its absence is reported even if the
         // root is not a MyScrollView.
         int id = R.id.dialog_holder;
-        RelativeLayout dialogHolder = (RelativeLayout)ViewFinder.findChildViewById(id, view);
+        RelativeLayout dialogHolder = (RelativeLayout)ViewBindings.findChildViewById(view, id);
         if (dialogHolder != null) {
             // A root of another type throws ClassCastException here, but only once the holder has
             // been found.
@@ -70,10 +70,10 @@ implements ViewBinding {
             // The chain continues with the tab layout, then the pager. id names whichever returns
             // null first.
             id = R.id.dialog_tab_layout;
-            TabLayout dialogTabLayout = (TabLayout)ViewFinder.findChildViewById(id, view);
+            TabLayout dialogTabLayout = (TabLayout)ViewBindings.findChildViewById(view, id);
             if (dialogTabLayout != null) {
                 id = R.id.dialog_tab_view_pager;
-                MyDialogViewPager dialogTabViewPager = (MyDialogViewPager)ViewFinder.findChildViewById(id, view);
+                MyDialogViewPager dialogTabViewPager = (MyDialogViewPager)ViewBindings.findChildViewById(view, id);
                 if (dialogTabViewPager != null) {
                     // The root is passed as both rootView and dialogScrollview.
                     return new DialogSecurityBinding(myScrollView, dialogHolder, myScrollView, dialogTabLayout, dialogTabViewPager);

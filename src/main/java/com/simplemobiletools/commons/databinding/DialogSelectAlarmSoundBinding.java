@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the dialog_select_alarm_sound layout, whose root is a
@@ -90,7 +90,7 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_select_alarm_holder;
-      LinearLayout dialogSelectAlarmHolder = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout dialogSelectAlarmHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmHolder == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
       ScrollView dialogSelectAlarmScrollview = (ScrollView) rootView;
 
       id = R.id.dialog_select_alarm_system_label;
-      TextView dialogSelectAlarmSystemLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView dialogSelectAlarmSystemLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmSystemLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_select_alarm_system_radio;
-      RadioGroup dialogSelectAlarmSystemRadio = (RadioGroup) ViewFinder.find(id, rootView);
+      RadioGroup dialogSelectAlarmSystemRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmSystemRadio == null) {
         break missingId;
       }
 
       id = R.id.dialog_select_alarm_your_label;
-      TextView dialogSelectAlarmYourLabel = (TextView) ViewFinder.find(id, rootView);
+      TextView dialogSelectAlarmYourLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmYourLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_select_alarm_your_radio;
-      RadioGroup dialogSelectAlarmYourRadio = (RadioGroup) ViewFinder.find(id, rootView);
+      RadioGroup dialogSelectAlarmYourRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (dialogSelectAlarmYourRadio == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the dialog_whats_new layout's views. The root doubles as whatsNewScrollview.
@@ -73,19 +73,19 @@ public final class DialogWhatsNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.whats_new_content;
-      MyTextView whatsNewContent = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView whatsNewContent = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsNewContent == null) {
         break missingId;
       }
 
       id = R.id.whats_new_disclaimer;
-      MyTextView whatsNewDisclaimer = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView whatsNewDisclaimer = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (whatsNewDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.whats_new_holder;
-      LinearLayout whatsNewHolder = (LinearLayout) ViewFinder.find(id, rootView);
+      LinearLayout whatsNewHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsNewHolder == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_write_permission. The holder and the root are the same LinearLayout.
@@ -85,25 +85,25 @@ public final class DialogWritePermissionBinding implements ViewBinding {
       LinearLayout writePermissionsDialogHolder = (LinearLayout) rootView;
 
       id = R.id.write_permissions_dialog_image;
-      ImageView writePermissionsDialogImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView writePermissionsDialogImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogImage == null) {
         break missingId;
       }
 
       id = R.id.write_permissions_dialog_image_sd;
-      ImageView writePermissionsDialogImageSd = (ImageView) ViewFinder.find(id, rootView);
+      ImageView writePermissionsDialogImageSd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogImageSd == null) {
         break missingId;
       }
 
       id = R.id.write_permissions_dialog_text;
-      MyTextView writePermissionsDialogText = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView writePermissionsDialogText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogText == null) {
         break missingId;
       }
 
       id = R.id.write_permissions_dialog_text_sd;
-      MyTextView writePermissionsDialogTextSd = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView writePermissionsDialogTextSd = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogTextSd == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_write_permission_otg. writePermissionsDialogOtgHolder is the root view
@@ -74,13 +74,13 @@ public final class DialogWritePermissionOtgBinding implements ViewBinding {
       LinearLayout writePermissionsDialogOtgHolder = (LinearLayout) rootView;
 
       id = R.id.write_permissions_dialog_otg_image;
-      ImageView writePermissionsDialogOtgImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView writePermissionsDialogOtgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogOtgImage == null) {
         break missingId;
       }
 
       id = R.id.write_permissions_dialog_otg_text;
-      MyTextView writePermissionsDialogOtgText = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView writePermissionsDialogOtgText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (writePermissionsDialogOtgText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_breadcrumb_first: a FrameLayout root with a single breadcrumbText child.
@@ -57,7 +57,7 @@ public final class ItemBreadcrumbFirstBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.breadcrumb_text;
-      MyTextView breadcrumbText = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView breadcrumbText = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (breadcrumbText == null) {
         break missingId;
       }

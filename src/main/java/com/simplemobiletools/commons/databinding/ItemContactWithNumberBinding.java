@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_contact_with_number. itemContactFrame and the root are the same
@@ -80,7 +80,7 @@ public final class ItemContactWithNumberBinding implements ViewBinding {
       // Lookups run drag handle, image, name, then number. The first missing one is the ID
       // reported.
       id = R.id.drag_handle_icon;
-      ImageView dragHandleIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView dragHandleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandleIcon == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class ItemContactWithNumberBinding implements ViewBinding {
       ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
       id = R.id.item_contact_image;
-      ImageView itemContactImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView itemContactImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactImage == null) {
         break missingId;
       }
 
       id = R.id.item_contact_name;
-      TextView itemContactName = (TextView) ViewFinder.find(id, rootView);
+      TextView itemContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactName == null) {
         break missingId;
       }
 
       id = R.id.item_contact_number;
-      TextView itemContactNumber = (TextView) ViewFinder.find(id, rootView);
+      TextView itemContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactNumber == null) {
         break missingId;
       }

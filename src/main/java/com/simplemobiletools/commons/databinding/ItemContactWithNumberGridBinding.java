@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.R;
-import com.simplemobiletools.commons.views.MySquareImageView;
+import com.simplemobiletools.gallery.pro.views.MySquareImageView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Grid variant of the contact item. It has the same fields, but the image is a MySquareImageView
@@ -80,7 +80,7 @@ public final class ItemContactWithNumberGridBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.drag_handle_icon;
-      ImageView dragHandleIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView dragHandleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandleIcon == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class ItemContactWithNumberGridBinding implements ViewBinding {
       id = R.id.item_contact_image;
       // If the layout declares a plain ImageView under this ID, the cast throws
       // ClassCastException, not the missing-view error. The same holds for the MyTextView name.
-      MySquareImageView itemContactImage = (MySquareImageView) ViewFinder.find(id, rootView);
+      MySquareImageView itemContactImage = (MySquareImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactImage == null) {
         break missingId;
       }
 
       id = R.id.item_contact_name;
-      MyTextView itemContactName = (MyTextView) ViewFinder.find(id, rootView);
+      MyTextView itemContactName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactName == null) {
         break missingId;
       }
 
       id = R.id.item_contact_number;
-      TextView itemContactNumber = (TextView) ViewFinder.find(id, rootView);
+      TextView itemContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactNumber == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Contact item without a number field. itemContactFrame is the root ConstraintLayout.
@@ -71,7 +71,7 @@ public final class ItemContactWithoutNumberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.drag_handle_icon;
-      ImageView dragHandleIcon = (ImageView) ViewFinder.find(id, rootView);
+      ImageView dragHandleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dragHandleIcon == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class ItemContactWithoutNumberBinding implements ViewBinding {
       ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
       id = R.id.item_contact_image;
-      ImageView itemContactImage = (ImageView) ViewFinder.find(id, rootView);
+      ImageView itemContactImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactImage == null) {
         break missingId;
       }
 
       id = R.id.item_contact_name;
-      TextView itemContactName = (TextView) ViewFinder.find(id, rootView);
+      TextView itemContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContactName == null) {
         break missingId;
       }

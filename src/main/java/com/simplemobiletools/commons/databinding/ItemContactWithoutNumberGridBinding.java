@@ -10,16 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.simplemobiletools.commons.R;
-import com.simplemobiletools.commons.views.MySquareImageView;
+import com.simplemobiletools.gallery.pro.views.MySquareImageView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_contact_without_number_grid. Instances come only from bind, so every public field
  * is non-null.
  */
-public final class ItemContactWithoutNumberGridBinding implements a_2 {
+public final class ItemContactWithoutNumberGridBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -78,7 +79,7 @@ public final class ItemContactWithoutNumberGridBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.drag_handle_icon;
-            ImageView dragHandleIcon = (ImageView) a.a_2.b(id, rootView);
+            ImageView dragHandleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dragHandleIcon == null) {
                 break missingId;
             }
@@ -88,13 +89,13 @@ public final class ItemContactWithoutNumberGridBinding implements a_2 {
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
             id = R.id.item_contact_image;
-            MySquareImageView itemContactImage = (MySquareImageView) a.a_2.b(id, rootView);
+            MySquareImageView itemContactImage = (MySquareImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemContactImage == null) {
                 break missingId;
             }
 
             id = R.id.item_contact_name;
-            MyTextView itemContactName = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView itemContactName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemContactName == null) {
                 break missingId;
             }

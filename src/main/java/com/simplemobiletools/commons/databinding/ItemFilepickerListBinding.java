@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_filepicker_list. listItemHolder and the private rootView are the same
  * RelativeLayout.
  */
-public final class ItemFilepickerListBinding implements a_2 {
+public final class ItemFilepickerListBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -83,7 +84,7 @@ public final class ItemFilepickerListBinding implements a_2 {
             id = R.id.list_item_details;
             // A non-null result of another type throws ClassCastException at this cast, before the
             // null check.
-            MyTextView listItemDetails = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView listItemDetails = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemDetails == null) {
                 break missingId;
             }
@@ -93,19 +94,19 @@ public final class ItemFilepickerListBinding implements a_2 {
             RelativeLayout listItemHolder = (RelativeLayout) rootView;
 
             id = R.id.list_item_icon;
-            ImageView listItemIcon = (ImageView) a.a_2.b(id, rootView);
+            ImageView listItemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (listItemIcon == null) {
                 break missingId;
             }
 
             id = R.id.list_item_name;
-            MyTextView listItemName = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView listItemName = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (listItemName == null) {
                 break missingId;
             }
 
             id = R.id.list_item_text_holder;
-            RelativeLayout listItemTextHolder = (RelativeLayout) a.a_2.b(id, rootView);
+            RelativeLayout listItemTextHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (listItemTextHolder == null) {
                 break missingId;
             }

@@ -12,12 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_manage_blocked_number. manageBlockedNumberHolder is the root under another name.
  */
-public final class ItemManageBlockedNumberBinding implements a_2 {
+public final class ItemManageBlockedNumberBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -86,25 +87,25 @@ public final class ItemManageBlockedNumberBinding implements a_2 {
             ConstraintLayout manageBlockedNumberHolder = (ConstraintLayout) rootView;
 
             id = R.id.manage_blocked_number_subtitle;
-            MyTextView manageBlockedNumberSubtitle = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView manageBlockedNumberSubtitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumberSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.manage_blocked_number_title;
-            MyTextView manageBlockedNumberTitle = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView manageBlockedNumberTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumberTitle == null) {
                 break missingId;
             }
 
             id = R.id.overflow_menu_anchor;
-            View overflowMenuAnchor = a.a_2.b(id, rootView);
+            View overflowMenuAnchor = ViewBindings.findChildViewById(rootView, id);
             if (overflowMenuAnchor == null) {
                 break missingId;
             }
 
             id = R.id.overflow_menu_icon;
-            ImageView overflowMenuIcon = (ImageView) a.a_2.b(id, rootView);
+            ImageView overflowMenuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (overflowMenuIcon == null) {
                 break missingId;
             }

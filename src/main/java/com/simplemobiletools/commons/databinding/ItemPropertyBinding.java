@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_property. propertyHolder and rootView are the same LinearLayout.
  */
-public final class ItemPropertyBinding implements a_2 {
+public final class ItemPropertyBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -73,13 +74,13 @@ public final class ItemPropertyBinding implements a_2 {
             LinearLayout propertyHolder = (LinearLayout) rootView;
 
             id = R.id.property_label;
-            MyTextView propertyLabel = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView propertyLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (propertyLabel == null) {
                 break missingId;
             }
 
             id = R.id.property_value;
-            MyTextView propertyValue = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView propertyValue = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (propertyValue == null) {
                 break missingId;
             }

@@ -12,12 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.simplemobiletools.commons.R;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of item_simple_list. No public field refers to the root; only getRoot returns it.
  */
-public final class ItemSimpleListBinding implements a_2 {
+public final class ItemSimpleListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -72,19 +73,19 @@ public final class ItemSimpleListBinding implements a_2 {
             id = R.id.bottom_sheet_item_icon;
             // A non-null result that is not an AppCompatImageView throws ClassCastException at
             // this cast, before the null check.
-            AppCompatImageView bottomSheetItemIcon = (AppCompatImageView) a.a_2.b(id, rootView);
+            AppCompatImageView bottomSheetItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetItemIcon == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_item_title;
-            AppCompatTextView bottomSheetItemTitle = (AppCompatTextView) a.a_2.b(id, rootView);
+            AppCompatTextView bottomSheetItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetItemTitle == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_selected_icon;
-            AppCompatImageView bottomSheetSelectedIcon = (AppCompatImageView) a.a_2.b(id, rootView);
+            AppCompatImageView bottomSheetSelectedIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetSelectedIcon == null) {
                 break missingId;
             }

@@ -14,12 +14,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.R;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of menu_search. topAppBarLayout is the same AppBarLayout as rootView.
  */
-public final class MenuSearchBinding implements a_2 {
+public final class MenuSearchBinding implements ViewBinding {
     @NonNull
     private final AppBarLayout rootView;
 
@@ -85,13 +86,13 @@ public final class MenuSearchBinding implements a_2 {
             AppBarLayout topAppBarLayout = (AppBarLayout) rootView;
 
             id = R.id.top_toolbar;
-            MaterialToolbar topToolbar = (MaterialToolbar) a.a_2.b(id, rootView);
+            MaterialToolbar topToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (topToolbar == null) {
                 break missingId;
             }
 
             id = R.id.top_toolbar_holder;
-            RelativeLayout topToolbarHolder = (RelativeLayout) a.a_2.b(id, rootView);
+            RelativeLayout topToolbarHolder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (topToolbarHolder == null) {
                 break missingId;
             }
@@ -99,13 +100,13 @@ public final class MenuSearchBinding implements a_2 {
             id = R.id.top_toolbar_search;
             // Any EditText subclass passes this cast. Other non-null types throw
             // ClassCastException.
-            EditText topToolbarSearch = (EditText) a.a_2.b(id, rootView);
+            EditText topToolbarSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (topToolbarSearch == null) {
                 break missingId;
             }
 
             id = R.id.top_toolbar_search_icon;
-            ImageView topToolbarSearchIcon = (ImageView) a.a_2.b(id, rootView);
+            ImageView topToolbarSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topToolbarSearchIcon == null) {
                 break missingId;
             }

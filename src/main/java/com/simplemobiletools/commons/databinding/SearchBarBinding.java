@@ -13,12 +13,13 @@ import androidx.annotation.Nullable;
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyEditText;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of search_bar. searchRoot and rootView are the same FrameLayout.
  */
-public final class SearchBarBinding implements a_2 {
+public final class SearchBarBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -83,25 +84,25 @@ public final class SearchBarBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.search_clear;
-            ImageView searchClear = (ImageView) a.a_2.b(id, rootView);
+            ImageView searchClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchClear == null) {
                 break missingId;
             }
 
             id = R.id.search_layout;
-            LinearLayout searchLayout = (LinearLayout) a.a_2.b(id, rootView);
+            LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.search_next;
-            ImageView searchNext = (ImageView) a.a_2.b(id, rootView);
+            ImageView searchNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchNext == null) {
                 break missingId;
             }
 
             id = R.id.search_previous;
-            ImageView searchPrevious = (ImageView) a.a_2.b(id, rootView);
+            ImageView searchPrevious = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchPrevious == null) {
                 break missingId;
             }
@@ -109,7 +110,7 @@ public final class SearchBarBinding implements a_2 {
             id = R.id.search_query;
             // A non-null result of another type throws ClassCastException here rather than the
             // missing-id error.
-            MyEditText searchQuery = (MyEditText) a.a_2.b(id, rootView);
+            MyEditText searchQuery = (MyEditText) ViewBindings.findChildViewById(rootView, id);
             if (searchQuery == null) {
                 break missingId;
             }

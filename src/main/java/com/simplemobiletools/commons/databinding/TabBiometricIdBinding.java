@@ -11,12 +11,13 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.BiometricIdTab;
 import com.simplemobiletools.commons.views.MyButton;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of tab_biometric_id. biometricLockHolder and rootView are the same BiometricIdTab.
  */
-public final class TabBiometricIdBinding implements a_2 {
+public final class TabBiometricIdBinding implements ViewBinding {
     @NonNull
     private final BiometricIdTab rootView;
 
@@ -66,7 +67,7 @@ public final class TabBiometricIdBinding implements a_2 {
             BiometricIdTab biometricLockHolder = (BiometricIdTab) rootView;
 
             id = R.id.open_biometric_dialog;
-            MyButton openBiometricDialog = (MyButton) a.a_2.b(id, rootView);
+            MyButton openBiometricDialog = (MyButton) ViewBindings.findChildViewById(rootView, id);
             if (openBiometricDialog == null) {
                 break missingId;
             }

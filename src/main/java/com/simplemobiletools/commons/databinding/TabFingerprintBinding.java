@@ -12,12 +12,13 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.FingerprintTab;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import x6.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of tab_fingerprint. fingerprintLockHolder and rootView are the same FingerprintTab.
  */
-public final class TabFingerprintBinding implements a_2 {
+public final class TabFingerprintBinding implements ViewBinding {
     @NonNull
     private final FingerprintTab rootView;
 
@@ -78,13 +79,13 @@ public final class TabFingerprintBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.fingerprint_image;
-            ImageView fingerprintImage = (ImageView) a.a_2.b(id, rootView);
+            ImageView fingerprintImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fingerprintImage == null) {
                 break missingId;
             }
 
             id = R.id.fingerprint_label;
-            MyTextView fingerprintLabel = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView fingerprintLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (fingerprintLabel == null) {
                 break missingId;
             }
@@ -94,13 +95,13 @@ public final class TabFingerprintBinding implements a_2 {
             FingerprintTab fingerprintLockHolder = (FingerprintTab) rootView;
 
             id = R.id.fingerprint_lock_title;
-            MyTextView fingerprintLockTitle = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView fingerprintLockTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (fingerprintLockTitle == null) {
                 break missingId;
             }
 
             id = R.id.fingerprint_settings;
-            MyTextView fingerprintSettings = (MyTextView) a.a_2.b(id, rootView);
+            MyTextView fingerprintSettings = (MyTextView) ViewBindings.findChildViewById(rootView, id);
             if (fingerprintSettings == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.PatternTab;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tab_pattern, whose root must be a PatternTab. bind() either fills every
@@ -80,19 +80,19 @@ public final class TabPatternBinding implements ViewBinding {
       PatternTab patternLockHolder = (PatternTab) rootView;
 
       id = R.id.pattern_lock_icon;
-      AppCompatImageView patternLockIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView patternLockIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (patternLockIcon == null) {
         break missingId;
       }
 
       id = R.id.pattern_lock_title;
-      MyTextView patternLockTitle = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView patternLockTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (patternLockTitle == null) {
         break missingId;
       }
 
       id = R.id.pattern_lock_view;
-      PatternLockView patternLockView = (PatternLockView) ViewFinder.findChildView(id, rootView);
+      PatternLockView patternLockView = (PatternLockView) ViewBindings.findChildViewById(rootView, id);
       if (patternLockView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.PinTab;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tab_pin, whose root must be a PinTab. It holds the digit keys pin0 to pin9,
@@ -134,73 +134,73 @@ public final class TabPinBinding implements ViewBinding {
       // in this order is named in the exception. Each cast throws ClassCastException if the view
       // under that id has another type.
       id = R.id.pin_0;
-      MyTextView pin0 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin0 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin0 == null) {
         break missingId;
       }
 
       id = R.id.pin_1;
-      MyTextView pin1 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin1 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin1 == null) {
         break missingId;
       }
 
       id = R.id.pin_2;
-      MyTextView pin2 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin2 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin2 == null) {
         break missingId;
       }
 
       id = R.id.pin_3;
-      MyTextView pin3 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin3 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin3 == null) {
         break missingId;
       }
 
       id = R.id.pin_4;
-      MyTextView pin4 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin4 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin4 == null) {
         break missingId;
       }
 
       id = R.id.pin_5;
-      MyTextView pin5 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin5 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin5 == null) {
         break missingId;
       }
 
       id = R.id.pin_6;
-      MyTextView pin6 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin6 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin6 == null) {
         break missingId;
       }
 
       id = R.id.pin_7;
-      MyTextView pin7 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin7 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin7 == null) {
         break missingId;
       }
 
       id = R.id.pin_8;
-      MyTextView pin8 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin8 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin8 == null) {
         break missingId;
       }
 
       id = R.id.pin_9;
-      MyTextView pin9 = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pin9 = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pin9 == null) {
         break missingId;
       }
 
       id = R.id.pin_c;
-      MyTextView pinC = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pinC = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinC == null) {
         break missingId;
       }
 
       id = R.id.pin_lock_current_pin;
-      MyTextView pinLockCurrentPin = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pinLockCurrentPin = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinLockCurrentPin == null) {
         break missingId;
       }
@@ -210,13 +210,13 @@ public final class TabPinBinding implements ViewBinding {
       PinTab pinLockHolder = (PinTab) rootView;
 
       id = R.id.pin_lock_icon;
-      AppCompatImageView pinLockIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView pinLockIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (pinLockIcon == null) {
         break missingId;
       }
 
       id = R.id.pin_lock_title;
-      MyTextView pinLockTitle = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView pinLockTitle = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinLockTitle == null) {
         break missingId;
       }
@@ -224,7 +224,7 @@ public final class TabPinBinding implements ViewBinding {
       id = R.id.pin_ok;
       // pinOk is typed as a plain ImageView, unlike the other children, so any ImageView subclass
       // under this id is accepted.
-      ImageView pinOk = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView pinOk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pinOk == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.RenamePatternTab;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tab_rename_pattern, whose root must be a RenamePatternTab. bind() either
@@ -76,7 +76,7 @@ public final class TabRenamePatternBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rename_items_hint;
-      MyTextInputLayout renameItemsHint = (MyTextInputLayout) ViewFinder.findChildView(id, rootView);
+      MyTextInputLayout renameItemsHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (renameItemsHint == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class TabRenamePatternBinding implements ViewBinding {
       RenamePatternTab renameItemsHolder = (RenamePatternTab) rootView;
 
       id = R.id.rename_items_label;
-      MyTextView renameItemsLabel = (MyTextView) ViewFinder.findChildView(id, rootView);
+      MyTextView renameItemsLabel = (MyTextView) ViewBindings.findChildViewById(rootView, id);
       if (renameItemsLabel == null) {
         break missingId;
       }
 
       id = R.id.rename_items_value;
-      TextInputEditText renameItemsValue = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText renameItemsValue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (renameItemsValue == null) {
         break missingId;
       }

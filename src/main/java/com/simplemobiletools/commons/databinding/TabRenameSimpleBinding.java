@@ -15,7 +15,7 @@ import com.simplemobiletools.commons.views.MyCompatRadioButton;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.RenameSimpleTab;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tab_rename_simple, whose root must be a RenameSimpleTab. It holds the text
@@ -89,7 +89,7 @@ public final class TabRenameSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rename_simple_hint;
-      MyTextInputLayout renameSimpleHint = (MyTextInputLayout) ViewFinder.findChildView(id, rootView);
+      MyTextInputLayout renameSimpleHint = (MyTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleHint == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class TabRenameSimpleBinding implements ViewBinding {
       RenameSimpleTab renameSimpleHolder = (RenameSimpleTab) rootView;
 
       id = R.id.rename_simple_radio_append;
-      MyCompatRadioButton renameSimpleRadioAppend = (MyCompatRadioButton) ViewFinder.findChildView(id, rootView);
+      MyCompatRadioButton renameSimpleRadioAppend = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioAppend == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class TabRenameSimpleBinding implements ViewBinding {
       // Lookups run in this order: hint, append, group, prepend, value. When several views are
       // missing, only the first in that order is named.
       id = R.id.rename_simple_radio_group;
-      RadioGroup renameSimpleRadioGroup = (RadioGroup) ViewFinder.findChildView(id, rootView);
+      RadioGroup renameSimpleRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_radio_prepend;
-      MyCompatRadioButton renameSimpleRadioPrepend = (MyCompatRadioButton) ViewFinder.findChildView(id, rootView);
+      MyCompatRadioButton renameSimpleRadioPrepend = (MyCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioPrepend == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_value;
-      TextInputEditText renameSimpleValue = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText renameSimpleValue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleValue == null) {
         break missingId;
       }

@@ -1,0 +1,11 @@
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class MyButton extends Button {
+    public MyButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

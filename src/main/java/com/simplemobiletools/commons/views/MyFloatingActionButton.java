@@ -1,0 +1,11 @@
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class MyFloatingActionButton extends ImageButton {
+    public MyFloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the androidx AppCompatImageView, a library not served here: the framework ImageView.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AppCompatImageView extends ImageView {
+    public AppCompatImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the androidx AppCompatTextView, a library not served here: the framework TextView.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

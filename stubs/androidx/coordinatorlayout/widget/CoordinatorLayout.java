@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the androidx CoordinatorLayout, a library not served here: a frame that stacks its children.
+ */
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

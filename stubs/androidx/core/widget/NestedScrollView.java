@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the androidx NestedScrollView, a library not served here: a vertical ScrollView.
+ */
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

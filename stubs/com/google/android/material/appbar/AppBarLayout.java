@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the material AppBarLayout, a library not served here: a vertical LinearLayout.
+ */
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the material MaterialToolbar, a library not served here: the framework Toolbar.
+ */
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Toolbar;
+
+public class MaterialToolbar extends Toolbar {
+    public MaterialToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

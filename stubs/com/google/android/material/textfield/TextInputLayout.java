@@ -1,0 +1,14 @@
+/*
+ * Replacement (stubs/) for the material TextInputLayout, a library not served here: a vertical LinearLayout around its field.
+ */
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
