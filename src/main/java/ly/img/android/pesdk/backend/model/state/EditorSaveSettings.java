@@ -3,7 +3,7 @@ package ly.img.android.pesdk.backend.model.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.u.d.m;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorSaveSettings extends SaveSettings {
 
@@ -22,7 +22,7 @@ public final class EditorSaveSettings extends SaveSettings {
      */
     public static final Parcelable.Creator<EditorSaveSettings> CREATOR = new Parcelable.Creator() {
         public EditorSaveSettings createFromParcel(Parcel source) {
-            m.f(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             return new EditorSaveSettings(source);
         }
 

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ColorAdjustmentSettings_GAMMA (id 20), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface a0 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_GAMMA");
+}

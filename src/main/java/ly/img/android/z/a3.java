@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event FilterSettings_INTENSITY (id 52), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface a3 {
+    ly.img.android.c0.b.d.a_2 C0 = accessor -> accessor.onEvent("FilterSettings_INTENSITY");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event EditorLoadSettings_PREVIEW_IMAGE_READY (id 28), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface c1 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("EditorLoadSettings_PREVIEW_IMAGE_READY");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event LayerListSettings_ADD_LAYER (id 65), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface c4 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("LayerListSettings_ADD_LAYER");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event LayerListSettings_BACKGROUND_COLOR (id 70), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface d4 {
+    ly.img.android.c0.b.d.a_2 T0 = accessor -> accessor.onEvent("LayerListSettings_BACKGROUND_COLOR");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event TextLayerSettings_BOUNDING_BOX (id 88), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface d5 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("TextLayerSettings_BOUNDING_BOX");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event AssetConfig_STATE_REVERTED (id 1), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface d_2 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("AssetConfig_STATE_REVERTED");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event LayerListSettings_BRING_TO_FRONT (id 71), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface f4 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("LayerListSettings_BRING_TO_FRONT");
+}

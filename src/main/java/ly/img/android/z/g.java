@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event BrushSettings_COLOR (id 4), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface g {
+    ly.img.android.c0.b.d.a_2 T = accessor -> accessor.onEvent("BrushSettings_COLOR");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event BrushSettings_EDIT_MODE (id 6), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface h {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("BrushSettings_EDIT_MODE");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ColorAdjustmentSettings_SHADOW (id 17), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface h0 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_SHADOW");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event EditorLoadSettings_STATE_REVERTED (id 25), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface i1 {
+    ly.img.android.c0.b.d.a_2 k0 = accessor -> accessor.onEvent("EditorLoadSettings_STATE_REVERTED");
+}

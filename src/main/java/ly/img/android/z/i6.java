@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event TransformSettings_ORIENTATION_OFFSET (id 94), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface i6 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("TransformSettings_ORIENTATION_OFFSET");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event EditorSaveSettings_CHANGE_SIZE (id 32), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface j1 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("EditorSaveSettings_CHANGE_SIZE");
+}

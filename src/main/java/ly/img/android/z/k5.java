@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event TextLayerSettings_EDIT_MODE (id 83), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface k5 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("TextLayerSettings_EDIT_MODE");
+}

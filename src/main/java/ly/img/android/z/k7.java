@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event UiConfigMainMenu_STATE_REVERTED (id 108), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface k7 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("UiConfigMainMenu_STATE_REVERTED");
+}

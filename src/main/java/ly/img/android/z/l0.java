@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ColorAdjustmentSettings_STATE_REVERTED (id 7), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface l0 {
+    ly.img.android.c0.b.d.a_2 Y = accessor -> accessor.onEvent("ColorAdjustmentSettings_STATE_REVERTED");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event EditorSaveSettings_JPEG_QUALITY (id 31), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface l1 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("EditorSaveSettings_JPEG_QUALITY");
+}

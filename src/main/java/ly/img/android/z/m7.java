@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event UiConfigText_CONFIG_DIRTY (id 109), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface m7 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("UiConfigText_CONFIG_DIRTY");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ColorAdjustmentSettings_TEMPERATURE (id 9), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface n0 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_TEMPERATURE");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ColorAdjustmentSettings_WHITES (id 19), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface p0 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_WHITES");
+}

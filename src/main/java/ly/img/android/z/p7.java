@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event UiConfigTheme_CONFIG_DIRTY (id 111), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface p7 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("UiConfigTheme_CONFIG_DIRTY");
+}

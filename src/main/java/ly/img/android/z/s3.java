@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event HistoryState_HISTORY_LEVEL_LIST_CREATED (id 60), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface s3 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("HistoryState_HISTORY_LEVEL_LIST_CREATED");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ColorAdjustmentSettings_CLARITY (id 16), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface u {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_CLARITY");
+}

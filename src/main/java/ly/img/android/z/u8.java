@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event UiState_STATE_REVERTED (id 114), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface u8 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("UiState_STATE_REVERTED");
+}

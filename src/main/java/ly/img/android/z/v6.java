@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event UiConfigBrush_CONFIG_DIRTY (id 101), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface v6 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("UiConfigBrush_CONFIG_DIRTY");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event TextLayerSettings_TEXT_SIZE (id 82), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface w5 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("TextLayerSettings_TEXT_SIZE");
+}

@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event EditorShowState_EDIT_MODE (id 36), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface y1 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("EditorShowState_EDIT_MODE");
+}

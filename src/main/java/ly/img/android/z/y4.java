@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event ProgressState_PREVIEW_BUSY (id 73), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface y4 {
+    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ProgressState_PREVIEW_BUSY");
+}

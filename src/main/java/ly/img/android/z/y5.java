@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event TransformSettings_ASPECT (id 90), called on the main thread.
+ * An accessor that implements this type handles it.
+ */
+public interface y5 {
+    ly.img.android.c0.b.d.a_2 e1 = accessor -> accessor.onEvent("TransformSettings_ASPECT");
+}

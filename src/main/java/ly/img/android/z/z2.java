@@ -1,0 +1,9 @@
+package ly.img.android.z;
+
+/**
+ * Event FilterSettings_INTENSITY (id 52), called on the thread that fires it.
+ * An accessor that implements this type handles it.
+ */
+public interface z2 {
+    ly.img.android.c0.b.d.a_2 B0 = accessor -> accessor.onEvent("FilterSettings_INTENSITY");
+}
