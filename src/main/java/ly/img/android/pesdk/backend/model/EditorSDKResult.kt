@@ -63,38 +63,39 @@ class EditorSDKResult(val intent: Intent) {
   private val settingsListKey = ExtraKey.SETTINGS_LIST
 
   /**
-   * The [Product] stored in this Result.
+   * The [Product] stored in this Result. The type argument of each getExtra picks the extension
+   * over Intent's own getExtra(String, Object).
    */
   var product: Product
-    get() = intent.getExtra(productKey.key, Product::class) as Product
+    get() = intent.getExtra<Product>(productKey.key, Product::class) as Product
     set(value) { intent.putExtra(productKey.key, Product::class, value) }
 
   /**
    * The current [Status] from this Result.
    */
   var status: Status
-    get() = intent.getExtra(resultStatusKey.key, Status::class) as Status
+    get() = intent.getExtra<Status>(resultStatusKey.key, Status::class) as Status
     set(value) { intent.putExtra(resultStatusKey.key, Status::class, value) }
 
   /**
    * The source [Uri] stored in this Result.
    */
   var sourceUri: Uri?
-    get() = intent.getExtra(sourceUriKey.key, Uri::class)
+    get() = intent.getExtra<Uri>(sourceUriKey.key, Uri::class)
     set(value) { intent.putExtra(sourceUriKey.key, Uri::class, value) }
 
   /**
    * The [Uri] of the result stored in this Result.
    */
   var resultUri: Uri?
-    get() = intent.getExtra(resultUriKey.key, Uri::class)
+    get() = intent.getExtra<Uri>(resultUriKey.key, Uri::class)
     set(value) { intent.putExtra(resultUriKey.key, Uri::class, value) }
 
   /**
    * The [SettingsList] stored in this Result.
    */
   private var settingsList: SettingsList
-    get() = intent.getExtra(settingsListKey.key, SettingsList::class) as SettingsList
+    get() = intent.getExtra<SettingsList>(settingsListKey.key, SettingsList::class) as SettingsList
     set(value) { intent.putExtra(settingsListKey.key, SettingsList::class, value) }
 
   /**

@@ -1,21 +1,29 @@
 package ly.img.android.pesdk.backend.model.state;
 
-import ly.img.android.pesdk.backend.model.state.manager.Settings;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * A model of the editor's state; its events follow its block in the app's event registry.
+ * The editor's load settings, the one instance that a StateHandler hands out for LoadSettings.
  */
-public class EditorLoadSettings extends Settings<EditorLoadSettings.Event> {
+public class EditorLoadSettings extends LoadSettings {
 
     public EditorLoadSettings() {
-        super(Event.class);
     }
 
-    public enum Event {
-        STATE_REVERTED,
-        SOURCE_IMAGE,
-        SOURCE_IMAGE_INFO,
-        PREVIEW_IMAGE_READY,
-        IMAGE_IS_BROKEN
+    protected EditorLoadSettings(Parcel parcel) {
+        super(parcel);
     }
+
+    public static final Parcelable.Creator<EditorLoadSettings> CREATOR = new Parcelable.Creator<EditorLoadSettings>() {
+        @Override
+        public EditorLoadSettings createFromParcel(Parcel source) {
+            return new EditorLoadSettings(source);
+        }
+
+        @Override
+        public EditorLoadSettings[] newArray(int size) {
+            return new EditorLoadSettings[size];
+        }
+    };
 }

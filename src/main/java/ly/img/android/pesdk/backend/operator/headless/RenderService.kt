@@ -186,7 +186,6 @@ class RenderService : Service(), Handler.Callback {
             sourceFile.delete()
           }
         }
-        throw RuntimeException("Unsupported save policy")
       }
 
       else -> throw RuntimeException("Unsupported save policy")

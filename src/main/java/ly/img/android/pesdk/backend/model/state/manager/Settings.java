@@ -14,6 +14,11 @@ public abstract class Settings<E extends Enum<E>> extends StateObservable<E> imp
     protected Settings(Parcel parcel) {
     }
 
+    /** Whether the settings go into an export's settings list. */
+    public boolean isExportable() {
+        return true;
+    }
+
     @Override
     public int describeContents() {
         return 0;

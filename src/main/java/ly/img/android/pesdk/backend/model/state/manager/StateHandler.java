@@ -3,8 +3,13 @@ package ly.img.android.pesdk.backend.model.state.manager;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import product.Product;
 
 /**
  * The editor's state: one instance of each model class, and the app's event registry that carries
@@ -15,10 +20,12 @@ public class StateHandler implements e_2 {
     private static final HashMap<Integer, WeakReference<StateHandler>> handlers = new HashMap<>();
 
     private final int id = nextId.incrementAndGet();
+    private final Context context;
     private final a_2 registry;
     private final HashMap<Class<?>, StateObservable<?>> models = new HashMap<>();
 
     public StateHandler(Context context) {
+        this.context = context;
         try {
             // The app's registry, found by name in the app's package.
             registry = (a_2) Class.forName(context.getPackageName() + ".PESDKEvents")
@@ -47,10 +54,27 @@ public class StateHandler implements e_2 {
         return id;
     }
 
-    /** The one instance of the class, created and bound to this handler on first use. */
+    public Context getContext() {
+        return context;
+    }
+
+    /** The product whose editor this is. */
+    public Product getProduct() {
+        return Product.PESDK;
+    }
+
+    /**
+     * The one instance of the class, created and bound to this handler on first use. A model that
+     * this handler already holds of a subclass serves for its base class.
+     */
     public <T extends StateObservable> T getStateModel(Class<T> modelClass) {
         synchronized (models) {
             StateObservable<?> model = models.get(modelClass);
+            for (StateObservable<?> held : models.values()) {
+                if (model == null && modelClass.isInstance(held)) {
+                    model = held;
+                }
+            }
             if (model == null) {
                 try {
                     model = modelClass.getDeclaredConstructor().newInstance();
@@ -64,12 +88,30 @@ public class StateHandler implements e_2 {
         }
     }
 
+    /** The model of the Kotlin class, as getStateModel gives it. */
+    public <T extends StateObservable> T get(KClass<T> modelClass) {
+        return getStateModel(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public <T extends Settings> T getSettingsModel(Class<T> settingsClass) {
         return getStateModel(settingsClass);
     }
 
     public <T extends Settings> T getConfigModel(Class<T> configClass) {
         return getStateModel(configClass);
+    }
+
+    /** The exportable settings this handler holds, as they are now. */
+    public SettingsList createSettingsListDump() {
+        ArrayList<Settings<?>> settings = new ArrayList<>();
+        synchronized (models) {
+            for (StateObservable<?> model : models.values()) {
+                if (model instanceof Settings && ((Settings<?>) model).isExportable()) {
+                    settings.add((Settings<?>) model);
+                }
+            }
+        }
+        return new SettingsList(settings);
     }
 
     public void register(Object observer) {

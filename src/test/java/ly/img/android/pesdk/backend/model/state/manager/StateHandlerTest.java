@@ -3,7 +3,6 @@ package ly.img.android.pesdk.backend.model.state.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -25,6 +24,7 @@ import java.util.Map;
 
 import ly.img.android.c0.b.d.b_2;
 import ly.img.android.pesdk.backend.model.state.EditorSaveSettings;
+import ly.img.android.pesdk.backend.model.state.SaveSettings;
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
 import ly.img.android.z.j6;
 import ly.img.android.z.k6;
@@ -151,11 +151,15 @@ public class StateHandlerTest {
 
     @Test
     public void editorSaveSettingsSurviveAParcel() {
+        EditorSaveSettings settings = new EditorSaveSettings();
+        settings.setOutputPath("/out/image.jpg");
+        settings.setSavePolicy(SaveSettings.SavePolicy.RETURN_ALWAYS_ONLY_OUTPUT);
         Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(new EditorSaveSettings(), 0);
+        parcel.writeParcelable(settings, 0);
         parcel.setDataPosition(0);
-        Object back = parcel.readParcelable(EditorSaveSettings.class.getClassLoader());
-        assertTrue(back instanceof EditorSaveSettings);
+        EditorSaveSettings back = parcel.readParcelable(EditorSaveSettings.class.getClassLoader());
+        assertEquals("/out/image.jpg", back.getOutputPath());
+        assertEquals(SaveSettings.SavePolicy.RETURN_ALWAYS_ONLY_OUTPUT, back.getSavePolicy());
         assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 }
