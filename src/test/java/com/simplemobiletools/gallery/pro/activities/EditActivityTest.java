@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,9 +28,9 @@ public class EditActivityTest {
 
     @Test
     public void startsFromTheLauncherAndShowsItsLayout() {
-        TextView title = start().findViewById(R.id.edit_title);
-        assertNotNull(title);
-        assertEquals("Editor", title.getText().toString());
+        EditActivity activity = start();
+        assertNotNull(activity.findViewById(R.id.edit_tool_container));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.imglyActionBar).getVisibility());
     }
 
     @Test

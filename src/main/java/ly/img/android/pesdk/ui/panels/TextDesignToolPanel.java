@@ -31,6 +31,7 @@ import ly.img.android.pesdk.ui.adapter.ItemListAdapter;
 import ly.img.android.pesdk.ui.model.state.UiConfigTextDesign;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.model.state.UiStateTextDesign;
+import ly.img.android.pesdk.ui.panels.item.AbstractColorItem;
 import ly.img.android.pesdk.ui.panels.item.ColorItem;
 import ly.img.android.pesdk.ui.text_design.R;
 import ly.img.android.pesdk.ui.utils.ViewUtils;
@@ -154,6 +155,8 @@ public class TextDesignToolPanel extends AbstractToolPanel implements TextView.O
         // the visible area.
         textInput.setSingleLine(false);
         textInput.setLines(5);
+        // The keyboard's action closes the tool through onEditorAction.
+        textInput.setOnEditorActionListener(this);
 
         // Editing an existing layer loads its text and color. A new text starts with the last
         // color stored in UiStateTextDesign.
@@ -179,7 +182,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements TextView.O
         colorAdapter.setData(uiConfig.getTextColorList());
         // Preselect the first color whose value equals selectedColor. If none matches, no color is
         // selected.
-        for (ColorItem option : uiConfig.getTextColorList()) {
+        for (AbstractColorItem option : uiConfig.getTextColorList()) {
             if (option.getData().getColor() == selectedColor) {
                 colorAdapter.setSelectedItem(option);
                 break;
@@ -291,7 +294,7 @@ public class TextDesignToolPanel extends AbstractToolPanel implements TextView.O
 
                 float top = ViewUtils.getAbsoluteY(contentView);
 
-                if (avtionBarTop < rect.centerX()) {
+                if (avtionBarTop < rect.centerY()) {
                     contentView.setTranslationY(Math.max(0f, avtionBarBottom - top));
                 }
                 // Truncated whole lines. For example, (900 - 100) / 50 gives 16.

@@ -14,7 +14,7 @@ import ly.img.android.core.render.layer.TextDesignLayer;
 import ly.img.android.pesdk.backend.layer.base.BaseLayer;
 import ly.img.android.pesdk.backend.model.constant.RevertStrategy;
 import ly.img.android.pesdk.backend.model.state.manager.Settings;
-import ly.img.android.pesdk.backend.text_design.model.TextDesignConfig;
+import ly.img.android.pesdk.backend.text_design.config.TextDesignConfig;
 
 /**
  * Settings of one text design layer. Position is relative to the surface (0..1 per axis) and scale

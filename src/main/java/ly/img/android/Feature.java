@@ -1,0 +1,8 @@
+package ly.img.android;
+
+/**
+ * The editor features that a licence unlocks.
+ */
+public enum Feature {
+    STICKER
+}
