@@ -22,11 +22,11 @@ public class CustomizationActivity extends BaseSimpleActivity {
         binding = ActivityCustomizationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.customizationToolbar.setNavigationIcon(R.drawable.ic_arrow_left);
-        binding.customizationToolbar.setNavigationOnClickListener(view -> onActivityRouterClick(this, view));
+        binding.customizationToolbar.setNavigationOnClickListener(new ActivityClickRouter(0, this));
         binding.customizationTextColor.setBackgroundColor(textColor);
         binding.customizationBackgroundColor.setBackgroundColor(backgroundColor);
-        binding.customizationTextColorHolder.setOnClickListener(view -> onActivityRouterTwoClick(this, view));
-        binding.customizationBackgroundColorHolder.setOnClickListener(view -> onActivityRouterThreeClick(this, view));
+        binding.customizationTextColorHolder.setOnClickListener(new ActivityClickRouterTwo(0, this));
+        binding.customizationBackgroundColorHolder.setOnClickListener(new ActivityClickRouterThree(0, this));
     }
 
     /** Picks the text colour. */

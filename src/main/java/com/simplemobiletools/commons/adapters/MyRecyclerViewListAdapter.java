@@ -33,7 +33,7 @@ public class MyRecyclerViewListAdapter<T> extends RecyclerView.Adapter<MyRecycle
 
     /** The view that leaves selecting when clicked. */
     public void setSelectionCloseView(View view) {
-        view.setOnClickListener(v -> MyRecyclerViewListAdapter$2.onAdapterRouterClick(this, v));
+        view.setOnClickListener(new AdapterClickRouter(0, this));
     }
 
     public Set<Object> getSelectedItems() {
@@ -63,7 +63,7 @@ public class MyRecyclerViewListAdapter<T> extends RecyclerView.Adapter<MyRecycle
         T item = items.get(position);
         binder.accept(holder.itemView, item);
         holder.itemView.setActivated(selected.contains(item));
-        holder.itemView.setOnClickListener(view -> ViewHolder.onHolderRouterClick(holder, item, view));
+        holder.itemView.setOnClickListener(new AdapterHolderClickRouter(0, holder, item));
         holder.itemView.setOnLongClickListener(view -> {
             selecting = true;
             toggleSelection(item);

@@ -30,8 +30,8 @@ public class ColorPickerDialog {
         binding.colorPickerNewHex.setText(hex);
         dialog = new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())
-                .setPositiveButton(R.string.ok, (d, which) -> onPositiveClick(this, d, which))
-                .setNegativeButton(R.string.cancel, (d, which) -> onNegativeClick(this, d, which))
+                .setPositiveButton(R.string.ok, new ColorPickerLineFilterClickListener(0, this))
+                .setNegativeButton(R.string.cancel, new ColorPickerAllFilesManageClickListener(0, this))
                 .create();
         dialog.show();
     }

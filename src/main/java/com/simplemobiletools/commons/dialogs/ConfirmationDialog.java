@@ -17,7 +17,7 @@ public class ConfirmationDialog {
         this.callback = callback;
         dialog = new AlertDialog.Builder(activity)
                 .setMessage(message)
-                .setPositiveButton(R.string.yes, (d, which) -> onButtonClick(this, d, which))
+                .setPositiveButton(R.string.yes, new ConfirmationChangeViewTypeClickListener(0, this))
                 .setNegativeButton(R.string.no, null)
                 .create();
         dialog.show();

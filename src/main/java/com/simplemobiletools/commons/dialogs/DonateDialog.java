@@ -19,10 +19,10 @@ public class DonateDialog {
     public DonateDialog(Activity activity) {
         this.activity = activity;
         DialogDonateBinding binding = DialogDonateBinding.inflate(activity.getLayoutInflater());
-        binding.dialogDonateImage.setOnClickListener(view -> onViewClick(this, view));
+        binding.dialogDonateImage.setOnClickListener(new DonatePinTabAspectRatioClickListener(0, this));
         dialog = new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())
-                .setPositiveButton(R.string.purchase, (d, which) -> onButtonClick(this, d, which))
+                .setPositiveButton(R.string.purchase, new DonateExcludeFolderClickListener(0, this))
                 .setNegativeButton(R.string.later, null)
                 .create();
         dialog.show();

@@ -21,7 +21,7 @@ public class FeatureLockedDialog {
         dialog = new AlertDialog.Builder(activity)
                 .setMessage(R.string.feature_locked)
                 .setPositiveButton(R.string.purchase, null)
-                .setNegativeButton(R.string.later, (d, which) -> onButtonClick(this, d, which))
+                .setNegativeButton(R.string.later, new FeatureLockedPickMediumClickListener(0, this))
                 .create();
         dialog.show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new FeatureLockedUpgradeRateStarsClickListener(0, this));

@@ -37,7 +37,7 @@ public class LineColorPickerDialog {
         }
         dialog = new AlertDialog.Builder(activity)
                 .setView(line)
-                .setPositiveButton(R.string.ok, (d, which) -> onButtonClick(this, d, which))
+                .setPositiveButton(R.string.ok, new ColorPickerLineFilterClickListener(1, this))
                 .setOnCancelListener(new LineColorRadioGroupCancelListener(0, this))
                 .create();
         dialog.show();

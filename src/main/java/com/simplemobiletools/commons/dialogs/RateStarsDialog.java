@@ -24,9 +24,9 @@ public class RateStarsDialog {
         this.activity = activity;
         binding = DialogRateStarsBinding.inflate(activity.getLayoutInflater());
         binding.rateStar1.setOnClickListener(new FeatureLockedUpgradeRateStarsClickListener(2, this));
-        binding.rateStar2.setOnClickListener(view -> onSecondStarClick(this, view));
-        binding.rateStar3.setOnClickListener(view -> onThirdStarClick(this, view));
-        binding.rateStar4.setOnClickListener(view -> onFourthStarClick(this, view));
+        binding.rateStar2.setOnClickListener(new RateStarsStoragePickerSlideshowClickListener(0, this));
+        binding.rateStar3.setOnClickListener(new RateStarsSearchMenuActivitiesClickListener(0, this));
+        binding.rateStar4.setOnClickListener(new RateStarsStoragePickerThumbnailClickListener(0, this));
         binding.rateStar5.setOnClickListener(view -> rate(5));
         dialog = new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())

@@ -38,8 +38,8 @@ public class SecurityDialog {
         binding.dialogTabViewPager.followTabs(tabs);
         dialog = new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())
-                .setNegativeButton(R.string.cancel, (d, which) -> onButtonClick(this, d, which))
-                .setOnCancelListener(d -> onCancel(this, d))
+                .setNegativeButton(R.string.cancel, new SecurityDeleteRememberClickListener(0, this))
+                .setOnCancelListener(new SecurityCancelListener(0, this))
                 .create();
         pin.getRoot().initTab(requiredPin, confirmed -> {
             if (confirmed) {

@@ -9,6 +9,7 @@ import android.os.storage.StorageVolume;
 import android.view.View;
 
 import com.simplemobiletools.commons.R;
+import com.simplemobiletools.commons.activities.ActivityClickRouter;
 
 import java.util.function.Consumer;
 
@@ -25,11 +26,11 @@ public class StoragePickerDialog {
         this.callback = callback;
         sdCardPath = findSdCard(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_storage_picker, null);
-        view.findViewById(R.id.storage_internal).setOnClickListener(v -> onInternalStorageClick(this, v));
+        view.findViewById(R.id.storage_internal).setOnClickListener(new RateStarsStoragePickerThumbnailClickListener(1, this));
         View sdCard = view.findViewById(R.id.storage_sd_card);
         sdCard.setVisibility(sdCardPath == null ? View.GONE : View.VISIBLE);
-        sdCard.setOnClickListener(v -> onSdCardClick(this, v));
-        view.findViewById(R.id.storage_root).setOnClickListener(v -> onActivityRouterClick(this, v));
+        sdCard.setOnClickListener(new RateStarsStoragePickerSlideshowClickListener(1, this));
+        view.findViewById(R.id.storage_root).setOnClickListener(new ActivityClickRouter(1, this));
         dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.select_storage)
                 .setView(view)

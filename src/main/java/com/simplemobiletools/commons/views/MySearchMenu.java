@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.simplemobiletools.commons.databinding.MenuSearchBinding;
+import com.simplemobiletools.commons.dialogs.RateStarsSearchMenuActivitiesClickListener;
 
 /**
  * A top bar with a search field that its search icon opens and closes.
@@ -20,7 +21,7 @@ public class MySearchMenu extends AppBarLayout {
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = MenuSearchBinding.inflate(LayoutInflater.from(context), this, true);
-        binding.topToolbarSearchIcon.setOnClickListener(view -> onViewClick(this, view));
+        binding.topToolbarSearchIcon.setOnClickListener(new RateStarsSearchMenuActivitiesClickListener(1, this));
     }
 
     /** Opens the search, focused with the keyboard shown, or closes it, cleared with the keyboard hidden. */

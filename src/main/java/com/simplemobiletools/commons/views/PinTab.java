@@ -8,7 +8,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.simplemobiletools.commons.R;
+import com.simplemobiletools.commons.activities.ActivityClickRouter;
+import com.simplemobiletools.commons.activities.ActivityClickRouterThree;
+import com.simplemobiletools.commons.activities.ActivityClickRouterTwo;
+import com.simplemobiletools.commons.adapters.AdapterClickRouter;
 import com.simplemobiletools.commons.databinding.TabPinBinding;
+import com.simplemobiletools.commons.dialogs.DonatePinTabAspectRatioClickListener;
 
 import java.util.function.Consumer;
 
@@ -31,18 +36,18 @@ public class PinTab extends LinearLayout {
         super.onFinishInflate();
         binding = TabPinBinding.bind(this);
         for (View key : new View[] {binding.pin0, binding.pin1, binding.pin2}) {
-            key.setOnClickListener(view -> onViewClick(this, view));
+            key.setOnClickListener(new DonatePinTabAspectRatioClickListener(1, this));
         }
         for (View key : new View[] {binding.pin3, binding.pin4, binding.pin5}) {
-            key.setOnClickListener(view -> onActivityRouterClick(this, view));
+            key.setOnClickListener(new ActivityClickRouter(2, this));
         }
         for (View key : new View[] {binding.pin6, binding.pin7, binding.pin8}) {
-            key.setOnClickListener(view -> onActivityRouterTwoClick(this, view));
+            key.setOnClickListener(new ActivityClickRouterTwo(1, this));
         }
         for (View key : new View[] {binding.pin9, binding.pinC}) {
-            key.setOnClickListener(view -> onActivityRouterThreeClick(this, view));
+            key.setOnClickListener(new ActivityClickRouterThree(1, this));
         }
-        binding.pinOk.setOnClickListener(view -> onAdapterRouterClick(this, view));
+        binding.pinOk.setOnClickListener(new AdapterClickRouter(1, this));
     }
 
     public void initTab(String requiredPin, Consumer<Boolean> listener) {

@@ -33,13 +33,15 @@ public class BindingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
+    /** The view bindings of the commons library and of the gallery. */
     private static List<Class<?>> bindings() throws Exception {
-        String dir = BindingsTest.class.getPackage().getName().replace('.', '/');
         Set<String> names = new TreeSet<>();
-        for (URL folder : Collections.list(BindingsTest.class.getClassLoader().getResources(dir))) {
-            for (String name : new File(folder.toURI()).list()) {
-                if (name.endsWith("Binding.class")) {
-                    names.add(dir.replace('/', '.') + "." + name.replace(".class", ""));
+        for (String dir : new String[] {"com/simplemobiletools/commons/databinding", "com/simplemobiletools/gallery/pro/databinding"}) {
+            for (URL folder : Collections.list(BindingsTest.class.getClassLoader().getResources(dir))) {
+                for (String name : new File(folder.toURI()).list()) {
+                    if (name.endsWith("Binding.class")) {
+                        names.add(dir.replace('/', '.') + "." + name.replace(".class", ""));
+                    }
                 }
             }
         }
@@ -67,7 +69,7 @@ public class BindingsTest {
     @Test
     public void everyBindingHoldsTheViewsOfItsLayout() throws Exception {
         List<Class<?>> bindings = bindings();
-        assertEquals(38, bindings.size());
+        assertEquals(40, bindings.size());
         for (Class<?> type : bindings) {
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             View root = binding.getRoot();

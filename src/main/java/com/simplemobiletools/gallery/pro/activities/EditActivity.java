@@ -13,7 +13,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.dravatia.LaunchCheckHelper;
+import com.simplemobiletools.commons.activities.ActivityClickRouter;
+import com.simplemobiletools.commons.activities.ActivityClickRouterThree;
+import com.simplemobiletools.commons.activities.ActivityClickRouterTwo;
 import com.simplemobiletools.commons.activities.BaseSimpleActivity;
+import com.simplemobiletools.commons.adapters.AdapterClickRouter;
+import com.simplemobiletools.commons.dialogs.RateStarsSearchMenuActivitiesClickListener;
 import com.simplemobiletools.gallery.pro.R;
 
 import java.io.File;
@@ -56,11 +61,12 @@ public class EditActivity extends BaseSimpleActivity implements EditorContext {
         stateHandler.getStateModel(HistoryState.class).initLevel(0, new Class[] {LayerListSettings.class});
         stateHandler.register(this);
 
-        findViewById(R.id.edit_text_design).setOnClickListener(view -> onViewClick(this, view));
-        findViewById(R.id.edit_accept).setOnClickListener(view -> onActivityRouterClick(this, view));
-        findViewById(R.id.edit_cancel).setOnClickListener(view -> onActivityRouterTwoClick(this, view));
-        findViewById(R.id.edit_undo).setOnClickListener(view -> onActivityRouterThreeClick(this, view));
-        findViewById(R.id.edit_save).setOnClickListener(view -> onAdapterRouterClick(this, view));
+        findViewById(R.id.edit_close).setOnClickListener(new ActivityClickRouter(0, this));
+        findViewById(R.id.edit_text_design).setOnClickListener(new RateStarsSearchMenuActivitiesClickListener(2, this));
+        findViewById(R.id.edit_accept).setOnClickListener(new ActivityClickRouter(3, this));
+        findViewById(R.id.edit_cancel).setOnClickListener(new ActivityClickRouterTwo(2, this));
+        findViewById(R.id.edit_undo).setOnClickListener(new ActivityClickRouterThree(2, this));
+        findViewById(R.id.edit_save).setOnClickListener(new AdapterClickRouter(2, this));
     }
 
     @Override
