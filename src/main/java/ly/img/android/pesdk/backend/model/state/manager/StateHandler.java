@@ -70,9 +70,12 @@ public class StateHandler implements e_2 {
     public <T extends StateObservable> T getStateModel(Class<T> modelClass) {
         synchronized (models) {
             StateObservable<?> model = models.get(modelClass);
-            for (StateObservable<?> held : models.values()) {
-                if (model == null && modelClass.isInstance(held)) {
-                    model = held;
+            if (model == null) {
+                for (StateObservable<?> held : models.values()) {
+                    if (modelClass.isInstance(held)) {
+                        model = held;
+                        break;
+                    }
                 }
             }
             if (model == null) {
