@@ -157,8 +157,10 @@ public class TextDesignToolsTest {
         assertEquals("imgly_tool_text_design_options", currentTool());
         assertFalse(shownEnabled(UNDO));
 
-        tap(R.id.optionList, 3);
-        assertEquals("imgly_text_design_equal_width", second.getConfig().getDesignId());
+        tap(R.id.optionList, 1);
+        tap(R.id.optionList, 2);
+        tap(R.id.quickOptionList, UNDO);
+        assertEquals("imgly_text_design_rotated", second.getConfig().getDesignId());
         tap(R.id.quickOptionList, 3);
         assertTrue(second.isInverted());
 
@@ -178,6 +180,27 @@ public class TextDesignToolsTest {
 
         tap(R.id.quickOptionList, 1);
         assertEquals(List.of(second), layers().getLayers());
+        tap(R.id.quickOptionList, UNDO);
+        assertEquals(List.of(second, first), layers().getLayers());
+        tap(R.id.quickOptionList, UNDO);
+        assertEquals(List.of(first, second), layers().getLayers());
+    }
+
+    @Test
+    public void theBarsUndoTakesBackOneAcceptedTextOrDeleteAPress() {
+        start(new Intent());
+        TextDesignLayerSettings first = addText("First");
+        click(R.id.edit_accept);
+        addText("Second");
+        click(R.id.edit_undo);
+        assertEquals(List.of(first), layers().getLayers());
+
+        tap(R.id.quickOptionList, 1);
+        assertEquals(List.of(), layers().getLayers());
+        click(R.id.edit_undo);
+        assertEquals(List.of(first), layers().getLayers());
+        click(R.id.edit_undo);
+        assertEquals(List.of(), layers().getLayers());
     }
 
     @Test

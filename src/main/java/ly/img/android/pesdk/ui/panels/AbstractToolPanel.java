@@ -15,8 +15,8 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 /**
  * A tool's panel. UiStateMenu attaches it to the editor's panel container and detaches it again;
  * while it is attached it observes the editor's state. Its history settings are saved in the
- * tool's history level (1), and in the editor's level (0) when the tool is left without the
- * button.
+ * tool's history level (1); the editor's settings are saved in the editor's level (0) when the
+ * tool is left without the button, or when the tool saves its end state.
  */
 public abstract class AbstractToolPanel {
     private static final int LOCAL_LEVEL = 1;
@@ -95,11 +95,15 @@ public abstract class AbstractToolPanel {
     }
 
     protected void saveLocalState() {
-        history().save(LOCAL_LEVEL, getHistorySettings());
+        history().save(LOCAL_LEVEL);
     }
 
+    /** Saves a step of the editor, and of the tool too while it stays open. */
     protected void saveEndState() {
-        history().save(EDITOR_LEVEL, getHistorySettings());
+        if (attached) {
+            saveLocalState();
+        }
+        history().save(EDITOR_LEVEL);
     }
 
     protected void undoLocalState() {

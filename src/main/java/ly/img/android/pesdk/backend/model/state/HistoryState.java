@@ -14,22 +14,34 @@ public class HistoryState extends StateObservable<HistoryState.Event> {
     private final HashMap<Integer, Level> levels = new HashMap<>();
 
     private static final class Level {
+        final Class<? extends Settings>[] settings;
         final ArrayList<ArrayList<Settings.SaveState>> snapshots = new ArrayList<>();
         int current = -1;
+
+        Level(Class<? extends Settings>[] settings) {
+            this.settings = settings;
+        }
     }
 
-    /** Starts the level anew, with the settings as they are now as its first snapshot. */
+    /** Starts the level anew for the settings, with them as they are now as its first snapshot. */
     public void initLevel(int level, Class<? extends Settings>[] settings) {
-        levels.put(level, new Level());
-        add(level, settings);
+        levels.put(level, new Level(settings));
+        add(levels.get(level), snapshot(settings));
         notifyPropertyChanged(Event.HISTORY_LEVEL_LIST_CREATED);
     }
 
-    /** Adds a snapshot of the settings after the current one, dropping those that were undone. */
-    public void save(int level, Class<? extends Settings>[] settings) {
-        if (settings.length > 0) {
-            add(level, settings);
-            notifyPropertyChanged(Event.HISTORY_CREATED);
+    /**
+     * Adds a snapshot of the level's settings after the current one, dropping those that were
+     * undone; a level without a change since its current snapshot keeps it.
+     */
+    public void save(int level) {
+        Level history = levels.get(level);
+        if (history != null) {
+            ArrayList<Settings.SaveState> snapshot = snapshot(history.settings);
+            if (!snapshot.equals(history.snapshots.get(history.current))) {
+                add(history, snapshot);
+                notifyPropertyChanged(Event.HISTORY_CREATED);
+            }
         }
     }
 
@@ -57,21 +69,20 @@ public class HistoryState extends StateObservable<HistoryState.Event> {
         return history != null && history.current < history.snapshots.size() - 1;
     }
 
-    private void add(int level, Class<? extends Settings>[] settings) {
-        Level history = levels.get(level);
-        if (history == null) {
-            history = new Level();
-            levels.put(level, history);
-        }
+    private void add(Level history, ArrayList<Settings.SaveState> snapshot) {
         while (history.snapshots.size() > history.current + 1) {
             history.snapshots.remove(history.snapshots.size() - 1);
         }
+        history.snapshots.add(snapshot);
+        history.current++;
+    }
+
+    private ArrayList<Settings.SaveState> snapshot(Class<? extends Settings>[] settings) {
         ArrayList<Settings.SaveState> snapshot = new ArrayList<>();
         for (Class<? extends Settings> type : settings) {
             snapshot.add(getStateHandler().getSettingsModel(type).createSaveState());
         }
-        history.snapshots.add(snapshot);
-        history.current++;
+        return snapshot;
     }
 
     private void revertTo(Level history, int index) {

@@ -3,6 +3,8 @@ package ly.img.android.pesdk.backend.text_design.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * A text design asset: its id, which is also the id of the design that lays the text out.
  */
@@ -32,6 +34,16 @@ public class TextDesignConfig implements Parcelable, Cloneable {
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDesignConfig && Objects.equals(id, ((TextDesignConfig) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 
     @Override

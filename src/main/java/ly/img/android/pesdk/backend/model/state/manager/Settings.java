@@ -8,6 +8,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,7 +44,10 @@ public abstract class Settings<E extends Enum<E>> extends StateObservable<E> imp
     public void writeToParcel(Parcel dest, int flags) {
     }
 
-    /** The values of the revertible fields, as they are now. */
+    /**
+     * The values of the revertible fields, as they are now, with the save states of the settings
+     * that a revertible collection holds (a layer list's layers).
+     */
     public SaveState createSaveState() {
         SaveState state = new SaveState(this);
         for (Class<?> type = getClass(); type != Settings.class; type = type.getSuperclass()) {
@@ -50,14 +55,22 @@ public abstract class Settings<E extends Enum<E>> extends StateObservable<E> imp
                 RevertibleField revertible = field.getAnnotation(RevertibleField.class);
                 if (revertible != null) {
                     field.setAccessible(true);
-                    state.values.put(field, copy(read(field), revertible.strategy()));
+                    Object value = read(field);
+                    state.values.put(field, copy(value, revertible.strategy()));
+                    if (value instanceof Collection) {
+                        for (Object item : (Collection<?>) value) {
+                            if (item instanceof Settings) {
+                                state.parts.add(((Settings<?>) item).createSaveState());
+                            }
+                        }
+                    }
                 }
             }
         }
         return state;
     }
 
-    /** Restores the revertible fields to the saved values, then fires STATE_REVERTED. */
+    /** Restores the revertible fields and the held settings, then fires STATE_REVERTED. */
     public void revertState(SaveState saveState) {
         for (Map.Entry<Field, Object> value : saveState.values.entrySet()) {
             Field field = value.getKey();
@@ -69,6 +82,9 @@ public abstract class Settings<E extends Enum<E>> extends StateObservable<E> imp
                     throw new IllegalStateException(e);
                 }
             }
+        }
+        for (SaveState part : saveState.parts) {
+            part.settings.revertState(part);
         }
         if (eventType != null) {
             for (E event : eventType.getEnumConstants()) {
@@ -109,6 +125,7 @@ public abstract class Settings<E extends Enum<E>> extends StateObservable<E> imp
     public static final class SaveState {
         private final Settings<?> settings;
         private final HashMap<Field, Object> values = new HashMap<>();
+        private final ArrayList<SaveState> parts = new ArrayList<>();
 
         private SaveState(Settings<?> settings) {
             this.settings = settings;
@@ -116,6 +133,17 @@ public abstract class Settings<E extends Enum<E>> extends StateObservable<E> imp
 
         public Settings<?> getSettings() {
             return settings;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SaveState && ((SaveState) other).settings == settings
+                    && ((SaveState) other).values.equals(values) && ((SaveState) other).parts.equals(parts);
+        }
+
+        @Override
+        public int hashCode() {
+            return values.hashCode();
         }
     }
 }
