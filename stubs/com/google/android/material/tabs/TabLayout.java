@@ -44,14 +44,6 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    public Tab getTabAt(int index) {
-        return tabs.get(index);
-    }
-
-    public int getSelectedTabPosition() {
-        return selected == null ? -1 : selected.position;
-    }
-
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }

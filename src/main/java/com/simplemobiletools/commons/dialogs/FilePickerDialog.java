@@ -21,7 +21,8 @@ import java.util.function.Consumer;
 
 /**
  * Picks a file or, when pickFile is false, a folder. It shows the current folder's path and items;
- * a folder opens, a file is picked. The callback hears the picked path.
+ * a folder opens, a file is picked; a tap on the path bar leaves selecting. The callback hears the
+ * picked path.
  */
 public class FilePickerDialog {
     final Activity activity;
@@ -60,7 +61,7 @@ public class FilePickerDialog {
         File[] found = new File(path).listFiles(file -> !file.isHidden());
         ArrayList<File> files = new ArrayList<>(Arrays.asList(found == null ? new File[0] : found));
         files.sort(Comparator.comparing((File file) -> !file.isDirectory()).thenComparing(file -> file.getName().toLowerCase()));
-        list.setAdapter(new MyRecyclerViewListAdapter<>(files, R.layout.item_filepicker_list, (row, file) -> {
+        MyRecyclerViewListAdapter<File> adapter = new MyRecyclerViewListAdapter<>(files, R.layout.item_filepicker_list, (row, file) -> {
             ItemFilepickerListBinding item = ItemFilepickerListBinding.bind(row);
             item.listItemName.setText(file.getName());
             item.listItemIcon.setImageResource(file.isDirectory() ? R.drawable.ic_folder : R.drawable.ic_file);
@@ -75,7 +76,9 @@ public class FilePickerDialog {
                 callback.accept(file.getPath());
                 dialog.dismiss();
             }
-        }));
+        });
+        adapter.setSelectionCloseView(breadcrumbs);
+        list.setAdapter(adapter);
     }
 
     /** Accepts the current path if it fits what is picked; else the dialog stays open. */

@@ -1591,31 +1591,37 @@ public class PESDKEvents implements a_2 {
   @Override
   public void register(Object observer) {
     // observer must be non-null; getClass throws NullPointerException otherwise.
-    // Held from the map lookup through creation and routing. It is released on both exits below.
-    this.eventAccessorLock.lock();
-    Class cls = observer.getClass();
-    Class accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
-    // Walks up the superclass chain until a mapped class is found. Object is still looked up
-    // before the loop stops, and a null class reaches HashMap.get, which accepts null keys.
-    // Example: for an observer of class C extends B extends Object with only B mapped, the loop
-    // checks C, then B, and stops with B's accessor class.
-    while (accessorClass == null) {
-      cls = cls.getSuperclass();
-      accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
-      if (cls == null || cls == Object.class) {
-        break;
-      }
-    }
-    // No accessor is mapped anywhere in the hierarchy. The observer is not registered and
-    // nothing reports it. The lock has to be released before this return.
-    if (accessorClass == null) {
-      this.eventAccessorLock.unlock();
-      return;
-    }
-    // The cache is keyed by accessor class, so every observer of that class shares one accessor,
-    // the one that unregister finds.
-    b_2 accessor = this.eventAccessors.get(accessorClass);
+    b_2 accessor = this.eventAccessors.get(observer.getClass());
     if (accessor == null) {
+      // Held from the map lookup through creation and routing. It is released on each exit below.
+      this.eventAccessorLock.lock();
+      Class cls = observer.getClass();
+      Class accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
+      // Walks up the superclass chain until a mapped class is found. Object is still looked up
+      // before the loop stops, and a null class reaches HashMap.get, which accepts null keys.
+      // Example: for an observer of class C extends B extends Object with only B mapped, the loop
+      // checks C, then B, and stops with B's accessor class.
+      while (accessorClass == null) {
+        cls = cls.getSuperclass();
+        accessorClass = $EventAccessorMap.classAccessorsMap.get(cls);
+        if (cls == null || cls == Object.class) {
+          break;
+        }
+      }
+      // No accessor is mapped anywhere in the hierarchy. The observer is not registered and
+      // nothing reports it. The lock has to be released before this return.
+      if (accessorClass == null) {
+        this.eventAccessorLock.unlock();
+        return;
+      }
+      // The cache is keyed by accessor class, as unregister reads it: an observer whose accessor
+      // class has an accessor already joins that one.
+      accessor = this.eventAccessors.get(accessorClass);
+      if (accessor != null) {
+        this.eventAccessorLock.unlock();
+        accessor.add(observer);
+        return;
+      }
       // newInstance needs an accessible no-argument constructor on the accessor class.
       try {
         accessor = (b_2) accessorClass.newInstance();
@@ -1629,8 +1635,8 @@ public class PESDKEvents implements a_2 {
       // observer.
       addToCallerLists(accessor);
       this.eventAccessors.put(accessorClass, accessor);
+      this.eventAccessorLock.unlock();
     }
-    this.eventAccessorLock.unlock();
     // Runs outside the lock. All observers sharing an accessor class are held by that one accessor
     // instance, which all of its callers share.
     accessor.add(observer);

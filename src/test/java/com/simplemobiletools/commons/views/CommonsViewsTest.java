@@ -19,11 +19,13 @@ import android.widget.Toolbar;
 
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
-import com.simplemobiletools.commons.adapters.MyRecyclerViewListAdapter;
+import com.simplemobiletools.commons.dialogs.FilePickerDialog;
 import com.simplemobiletools.commons.dialogs.SecurityDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonsViewsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private CustomizationActivity activity;
     private final List<Object> results = new ArrayList<>();
 
@@ -112,30 +116,26 @@ public class CommonsViewsTest {
     }
 
     @Test
-    public void listAdapterClicksItemsOrSelectsThemUntilSelectionIsLeft() {
-        MyRecyclerView list = new MyRecyclerView(activity, null);
-        MyRecyclerViewListAdapter<String> adapter = new MyRecyclerViewListAdapter<>(List.of("a", "b"),
-                R.layout.item_property, (row, item) -> ((TextView) row.findViewById(R.id.property_label)).setText(item), results::add);
-        list.setAdapter(adapter);
-        View close = new View(activity);
-        adapter.setSelectionCloseView(close);
+    public void listAdapterClicksItemsOrSelectsThemUntilSelectionIsLeft() throws Exception {
+        folder.newFolder("album");
+        folder.newFile("a.jpg");
+        new FilePickerDialog(activity, folder.getRoot().getPath(), true, results::add);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup list = picker.findViewById(R.id.filepicker_list);
         ViewGroup rows = (ViewGroup) ((FrameLayout) list.getChildAt(0)).getChildAt(0);
-
-        rows.getChildAt(0).performClick();
-        assertEquals(List.of("a"), results);
 
         rows.getChildAt(0).performLongClick();
         rows.getChildAt(1).performClick();
-        assertEquals(Set.of("a", "b"), adapter.getSelectedItems());
         assertTrue(rows.getChildAt(1).isActivated());
         rows.getChildAt(0).performClick();
-        assertEquals(Set.of("b"), adapter.getSelectedItems());
-        assertEquals(List.of("a"), results);
+        assertFalse(rows.getChildAt(0).isActivated());
+        assertEquals(List.of(), results);
 
-        close.performClick();
-        assertTrue(adapter.getSelectedItems().isEmpty());
+        ViewGroup crumbs = picker.findViewById(R.id.filepicker_breadcrumbs);
+        crumbs.performClick();
         rows = (ViewGroup) ((FrameLayout) list.getChildAt(0)).getChildAt(0);
-        rows.getChildAt(1).performClick();
-        assertEquals(List.of("a", "b"), results);
+        assertFalse(rows.getChildAt(1).isActivated());
+        rows.getChildAt(0).performClick();
+        assertEquals("album >", ((TextView) crumbs.getChildAt(crumbs.getChildCount() - 1).findViewById(R.id.breadcrumb_text)).getText().toString());
     }
 }

@@ -30,10 +30,6 @@ public class ImageSource implements Parcelable {
         return new ImageSource(resourceId, null);
     }
 
-    public static ImageSource create(Uri uri) {
-        return new ImageSource(0, uri);
-    }
-
     private InputStream open() throws IOException {
         return uri == null ? SdkContext.getAppResources().openRawResource(resourceId) : new FileInputStream(uri.getPath());
     }

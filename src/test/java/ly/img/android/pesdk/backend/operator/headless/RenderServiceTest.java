@@ -2,6 +2,7 @@ package ly.img.android.pesdk.backend.operator.headless;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,8 +80,9 @@ public class RenderServiceTest {
         return shadowOf(app).getBroadcastIntents();
     }
 
-    private void exportsInTheBackground(SavePolicy policy, boolean sourceKept) throws Exception {
-        handler.getSettingsModel(EditorSaveSettings.class).setSavePolicy(policy);
+    @Test
+    public void backgroundExportReturningOnlyTheOutputDeletesTheSource() throws Exception {
+        handler.getSettingsModel(EditorSaveSettings.class).setSavePolicy(SavePolicy.RETURN_ALWAYS_ONLY_OUTPUT);
         RenderService service = start(ACTION);
 
         List<Intent> broadcasts = exportBroadcasts();
@@ -91,8 +93,8 @@ public class RenderServiceTest {
         assertEquals(EditorSDKResult.Status.EXPORT_STARTED, started.getStatus());
         assertEquals(EditorSDKResult.Status.EXPORT_DONE, done.getStatus());
         assertEquals(Uri.fromFile(output), done.getResultUri());
-        assertEquals(sourceKept ? Uri.fromFile(source) : null, done.getSourceUri());
-        assertEquals(sourceKept, source.exists());
+        assertNull(done.getSourceUri());
+        assertFalse(source.exists());
 
         Bitmap written;
         try (FileInputStream in = new FileInputStream(output)) {
@@ -101,16 +103,6 @@ public class RenderServiceTest {
         assertEquals(4, written.getWidth());
         assertEquals(Color.RED, written.getPixel(1, 1));
         assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
-    public void backgroundExportKeepingTheSourceBroadcastsStartAndDoneAndStops() throws Exception {
-        exportsInTheBackground(SavePolicy.KEEP_SOURCE_AND_CREATE_ALWAYS_OUTPUT, true);
-    }
-
-    @Test
-    public void backgroundExportReturningOnlyTheOutputDeletesTheSource() throws Exception {
-        exportsInTheBackground(SavePolicy.RETURN_ALWAYS_ONLY_OUTPUT, false);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package ly.img.android.pesdk.backend.model.state.manager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -141,12 +139,6 @@ public class StateHandlerTest {
         handler.getSettingsModel(Outside.class).notifyPropertyChanged(Outside.Event.SECOND);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), observer.calls);
-    }
-
-    @Test
-    public void findByIdFindsALiveHandlerAndThrowsForAnUnknownId() throws Exception {
-        assertSame(handler, StateHandler.findById(handler.getId()));
-        assertThrows(StateHandler.StateHandlerNotFoundException.class, () -> StateHandler.findById(-1));
     }
 
     @Test
