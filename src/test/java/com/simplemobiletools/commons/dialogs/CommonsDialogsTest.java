@@ -51,6 +51,11 @@ public class CommonsDialogsTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The rows of the file picker that is shown. */
+    private static ViewGroup pickerRows() {
+        return (ViewGroup) ((ViewGroup) ((ViewGroup) shown().findViewById(R.id.filepicker_list)).getChildAt(0)).getChildAt(0);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -205,7 +210,7 @@ public class CommonsDialogsTest {
         folder.newFile("album/a.jpg");
         new FilePickerDialog(activity, root.getPath(), false, results::add);
         AlertDialog picker = shown();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(R.id.filepicker_list)).getChildAt(0)).getChildAt(0);
+        ViewGroup rows = pickerRows();
         rows.getChildAt(0).performClick();
         ViewGroup crumbs = picker.findViewById(R.id.filepicker_breadcrumbs);
         assertEquals("album >", ((TextView) crumbs.getChildAt(crumbs.getChildCount() - 1).findViewById(R.id.breadcrumb_text)).getText().toString());
@@ -226,12 +231,33 @@ public class CommonsDialogsTest {
     }
 
     @Test
+    public void listAdapterClicksItemsOrSelectsThemUntilSelectionIsLeft() throws Exception {
+        folder.newFolder("album");
+        folder.newFile("a.jpg");
+        new FilePickerDialog(activity, folder.getRoot().getPath(), true, results::add);
+        ViewGroup rows = pickerRows();
+
+        rows.getChildAt(0).performLongClick();
+        rows.getChildAt(1).performClick();
+        assertTrue(rows.getChildAt(1).isActivated());
+        rows.getChildAt(0).performClick();
+        assertFalse(rows.getChildAt(0).isActivated());
+        assertEquals(List.of(), results);
+
+        ViewGroup crumbs = shown().findViewById(R.id.filepicker_breadcrumbs);
+        crumbs.performClick();
+        assertFalse(rows.getChildAt(1).isActivated());
+        rows.getChildAt(0).performClick();
+        assertEquals("album >", ((TextView) crumbs.getChildAt(crumbs.getChildCount() - 1).findViewById(R.id.breadcrumb_text)).getText().toString());
+    }
+
+    @Test
     public void exportBlockedNumbersPicksItsFolderThroughTheFilePicker() throws Exception {
         File target = folder.newFolder("exports");
         new ExportBlockedNumbersDialog(activity, folder.getRoot().getPath(), results::add);
         AlertDialog export = shown();
         export.findViewById(R.id.export_blocked_numbers_folder).performClick();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) shown().findViewById(R.id.filepicker_list)).getChildAt(0)).getChildAt(0);
+        ViewGroup rows = pickerRows();
         rows.getChildAt(0).performClick();
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(target.getPath(), ((TextView) export.findViewById(R.id.export_blocked_numbers_folder)).getText().toString());

@@ -9,23 +9,18 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
 import com.simplemobiletools.commons.R;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
-import com.simplemobiletools.commons.dialogs.FilePickerDialog;
 import com.simplemobiletools.commons.dialogs.SecurityDialog;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +32,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonsViewsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private CustomizationActivity activity;
     private final List<Object> results = new ArrayList<>();
 
@@ -113,29 +105,5 @@ public class CommonsViewsTest {
             }
         }
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void listAdapterClicksItemsOrSelectsThemUntilSelectionIsLeft() throws Exception {
-        folder.newFolder("album");
-        folder.newFile("a.jpg");
-        new FilePickerDialog(activity, folder.getRoot().getPath(), true, results::add);
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        ViewGroup list = picker.findViewById(R.id.filepicker_list);
-        ViewGroup rows = (ViewGroup) ((FrameLayout) list.getChildAt(0)).getChildAt(0);
-
-        rows.getChildAt(0).performLongClick();
-        rows.getChildAt(1).performClick();
-        assertTrue(rows.getChildAt(1).isActivated());
-        rows.getChildAt(0).performClick();
-        assertFalse(rows.getChildAt(0).isActivated());
-        assertEquals(List.of(), results);
-
-        ViewGroup crumbs = picker.findViewById(R.id.filepicker_breadcrumbs);
-        crumbs.performClick();
-        rows = (ViewGroup) ((FrameLayout) list.getChildAt(0)).getChildAt(0);
-        assertFalse(rows.getChildAt(1).isActivated());
-        rows.getChildAt(0).performClick();
-        assertEquals("album >", ((TextView) crumbs.getChildAt(crumbs.getChildCount() - 1).findViewById(R.id.breadcrumb_text)).getText().toString());
     }
 }
