@@ -1215,6 +1215,14 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
                 this.f.unlock();
                 return;
             }
+            // The cache is keyed by the generated observer class, so the check is made again here,
+            // under the lock: an object whose class resolves to an observer built before joins it.
+            eventObserver = this.e.get(clazz);
+            if (eventObserver != null) {
+                this.f.unlock();
+                eventObserver.add(o);
+                return;
+            }
             try {
                 // Requires the generated class to have an accessible no-argument constructor.
                 eventObserver = (ly.img.android.c0.b.d.b_2) clazz.newInstance();
@@ -1241,10 +1249,10 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     public void unregister(final Object o) {
         Class clazz2 = o.getClass();
         // Resolves the generated observer class through the hierarchy in the same way as register.
-        Class clazz = ly.img.android.z.a_2.a.get(clazz2);
+        Class clazz = ly.img.android.pesdk.ui.adjustment.f.a_2.a.get(clazz2);
         while (clazz == null) {
             clazz2 = clazz2.getSuperclass();
-            clazz = ly.img.android.z.a_2.a.get(clazz2);
+            clazz = ly.img.android.pesdk.ui.adjustment.f.a_2.a.get(clazz2);
             if (clazz2 == null || clazz2 == Object.class) {
                 break;
             }

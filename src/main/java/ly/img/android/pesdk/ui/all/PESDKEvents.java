@@ -1051,6 +1051,14 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
                 lock.unlock();
                 return;
             }
+            // The cache is keyed by observer class, so the check is made again here, under the
+            // lock: an object whose class resolves to an observer created before joins it.
+            observer = observerMap.get(observerClass);
+            if (observer != null) {
+                lock.unlock();
+                observer.add(object);
+                return;
+            }
 
             try {
                 // newInstance needs an accessible no-argument constructor on the observer class. A
@@ -1080,12 +1088,12 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     @Override
     public void unregister(Object object) {
 
-        // Same superclass walk as in register, here over ly.img.android.z.a_2.a.
+        // Same superclass walk as in register, over the same table.
         Class anyClass = object.getClass();
-        Class observerClass = ly.img.android.z.a_2.a.get(anyClass);
+        Class observerClass = ly.img.android.pesdk.ui.all.f.a_2.a.get(anyClass);
         while (observerClass == null) {
             anyClass = anyClass.getSuperclass();
-            observerClass = ly.img.android.z.a_2.a.get(anyClass);
+            observerClass = ly.img.android.pesdk.ui.all.f.a_2.a.get(anyClass);
             if (anyClass == null || anyClass == Object.class) {
                 break;
             }

@@ -29,7 +29,6 @@ import ly.img.android.pesdk.ui.model.state.UiConfigTheme;
 import ly.img.android.pesdk.ui.model.state.UiState;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.pesdk.ui.text.mapping.TextEventCallMap;
-import ly.img.android.eventcalls.EventCallMap;
 import ly.img.android.eventcalls.AssetConfigConfigDirtyCall;
 import ly.img.android.eventcalls.AssetConfigConfigDirtyDeferredCall;
 import ly.img.android.eventcalls.AssetConfigStateRevertedCall;
@@ -2003,6 +2002,14 @@ public class PESDKEvents implements EventRegistry {
                 lock.unlock();
                 return;
             }
+            // The cache is keyed by call class, so the check is made again here, under the lock:
+            // an observer whose class resolves to a call created before joins it.
+            de = observerMap.get(eventDispatcher);
+            if (de != null) {
+                lock.unlock();
+                de.add(observer);
+                return;
+            }
             try {
                 // newInstance needs an accessible no-argument constructor on the generated call
                 // class. Each call class is created once and then shared by every registered
@@ -2028,16 +2035,16 @@ public class PESDKEvents implements EventRegistry {
     @Override
     public void unregister(Object observer) {
         Class clazz = observer.getClass();
-        // Same superclass walk as in register, here over EventCallMap. If nothing is found, the
+        // Same superclass walk as in register, over the same map. If nothing is found, the
         // lookup below gets a null key, and an observer that was never registered is simply
         // ignored.
-        while (EventCallMap.callClasses.get(clazz) == null) {
+        while (TextEventCallMap.callClasses.get(clazz) == null) {
             clazz = clazz.getSuperclass();
             if (clazz == null || clazz == Object.class) {
                 break;
             }
         }
-        Class eventDispatcher = EventCallMap.callClasses.get(clazz);
+        Class eventDispatcher = TextEventCallMap.callClasses.get(clazz);
         lock.lock();
         EventCall eventDispatcher1 = observerMap.get(eventDispatcher);
         lock.unlock();

@@ -1074,6 +1074,14 @@ public class PESDKEvents implements StateEventDispatcher {
                 lock.unlock();
                 return;
             }
+            // The cache is keyed by handler class, so the check is made again here, under the
+            // lock: an observer whose class resolves to a handler created before joins it.
+            dispatcher = handlersByClass.get(dispatcherClass);
+            if (dispatcher != null) {
+                lock.unlock();
+                dispatcher.add(observer);
+                return;
+            }
             try {
                 // newInstance needs a no-argument constructor on the handler class that can be
                 // reached from here.
@@ -1111,12 +1119,12 @@ public class PESDKEvents implements StateEventDispatcher {
 
         Class handlerClass;
         Class clazz = observer.getClass();
-        // Unregistering looks the class up in EventHandlerClasses.handlerClasses. It walks the
+        // Unregistering looks the class up in the same table as register. It walks the
         // superclass chain the same way register does, including the single lookup of Object.
-        handlerClass = ly.img.android.events.EventHandlerClasses.handlerClasses.get(clazz);
+        handlerClass = ly.img.android.pesdk.ui.text_design.events.TextDesignHandlerClasses.handlerClasses.get(clazz);
         while (handlerClass == null) {
             clazz = clazz.getSuperclass();
-            handlerClass = ly.img.android.events.EventHandlerClasses.handlerClasses.get(clazz);
+            handlerClass = ly.img.android.pesdk.ui.text_design.events.TextDesignHandlerClasses.handlerClasses.get(clazz);
             if (clazz == null || clazz == Object.class) {
                 break;
             }

@@ -1412,11 +1412,11 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     public void unregister(Object listener) {
         Class type = listener.getClass();
         // Same superclass walk as in register, stopping at the first class that has a mapping.
-        Class aClass = ly.img.android.z.a_2.a.get(type);
+        Class aClass = ly.img.android.pesdk.ui.transform.g.a_2.a.get(type);
         if (aClass == null) {
             while ((type != null) && (type != Object.class)) {
                 type = type.getSuperclass();
-                aClass = ly.img.android.z.a_2.a.get(type);
+                aClass = ly.img.android.pesdk.ui.transform.g.a_2.a.get(type);
                 if (aClass != null) {
                     break;
                 }
