@@ -317,7 +317,7 @@ class AudioSourceMixPlayer(
     const val SAMPLE_RATE = 44100
     const val CHANNEL_COUNT = 2
 
-    internal val bufferSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, CHANNEL_COUNT, AudioFormat.ENCODING_PCM_16BIT)
+    internal val bufferSize = AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT)
     private val bufferTime = PcmData.a(bufferSize, SAMPLE_RATE, CHANNEL_COUNT)
   }
 

@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.annotation.Keep;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 
 import ly.img.android.Drawables;
@@ -199,20 +200,30 @@ public class ImageLoadOperation extends Operation<EditorLoadSettings> {
         // Reopens when a non-null URI differs from the last one opened, or when there is no
         // decoder.
         if ((settings.getImageUri() != null && !settings.getImageUri().equals(sourceUri)) || decoder == null) {
+            // The previous image's decoder and source are released first, so an image that cannot
+            // be opened gets no tiles from them.
+            if (decoder != null) {
+                decoder.recycle();
+            }
+            decoder = null;
+            imageSource = null;
             try {
                 // sourceUri is recorded before opening, so it changes even if opening fails.
                 sourceUri = settings.getImageUri();
-                decoder = BitmapRegionDecoder.newInstance(Decoder.getInputStream(settings.getImageUri()), false);
+                try (InputStream stream = Decoder.getInputStream(settings.getImageUri())) {
+                    decoder = BitmapRegionDecoder.newInstance(stream, false);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
 
-            // imageSource is only touched when the region decoder could not be created; an
-            // exception leaves it unchanged.
+            // imageSource is only created when the region decoder could not be; an exception
+            // leaves it null.
             if (decoder == null) {
                 try {
-                    imageSource = imageSource == null ? ImageSource.create(settings.getImageUri()) : null;
+                    imageSource = ImageSource.create(settings.getImageUri());
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -161,12 +161,13 @@ public class ImageSaveOperation extends Operation<EditorSaveSettings> {
 
                     SourceResult answer = null;
                     // While the bitmap is null, retries after a GC and a one-second sleep. After
-                    // five retries (six requests) it stops waiting and writes what came back.
+                    // five retries (six requests) it stops waiting, and without a bitmap the export
+                    // fails.
                     int trys = 5;
                     while (true) {
                         answer = requestSourceAnswer(stateHandler, sourceAnswer);
 
-                        if (answer != null && (answer.getBitmap() != null || trys <= 0)) {
+                        if ((answer != null && answer.getBitmap() != null) || trys <= 0) {
                             break;
                         }
                         System.gc();
@@ -178,6 +179,9 @@ public class ImageSaveOperation extends Operation<EditorSaveSettings> {
                         }
 
                         trys--;
+                    }
+                    if (answer == null || answer.getBitmap() == null) {
+                        throw new IOException("No image for the strip at " + y);
                     }
 
                     System.gc();
@@ -326,6 +330,7 @@ public class ImageSaveOperation extends Operation<EditorSaveSettings> {
         while ((bytesRead = inputStream.read(buffer)) != -1) {
             outputStream.write(buffer, 0, bytesRead);
         }
+        inputStream.close();
         outputStream.flush();
 
         // CRLF separates the file data from the closing boundary.

@@ -135,6 +135,7 @@ public class LayerOperation extends Operation<LayerListSettings> {
                 }
 
                 RectPool.recycle(drawFullSourceRect);
+                RectPool.recycle(currentCropRect);
             }
         }
 

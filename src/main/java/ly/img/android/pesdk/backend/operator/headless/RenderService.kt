@@ -16,6 +16,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import java.io.File
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.write
 import kotlin.math.roundToInt
 import ly.img.android.concurrent.workers.WorkerThread
 import ly.img.android.events.export.broadcast.intents.ExportEvent
@@ -319,9 +320,11 @@ class RenderService : Service(), Handler.Callback {
         } else if (event == "ProgressState.EXPORT_FINISH") {
 
           (exportJob.stateHandler[ProgressState::class] as ProgressState).removeCallback(this)
-          foregroundJobs.remove(exportJob)
+          listLock.write {
+            foregroundJobs.remove(exportJob)
 
-          finishedCount++
+            finishedCount++
+          }
           checkIdleAndStop()
         }
       }
@@ -385,9 +388,10 @@ class RenderService : Service(), Handler.Callback {
         val listLock = listLock.readLock()
         listLock.lock()
         val sumProgress: Float = try {
-          // finished jobs, the last queued background job and all foreground jobs
+          // finished jobs and all background and foreground jobs; a waiting job has not made
+          // progress yet, so the running one counts wherever it stands in the queue
           var progress = finishedCount.toFloat()
-          backgroundJobs.lastOrNull()?.also { job ->
+          for (job in backgroundJobs) {
             progress += ValueUtils.clamp((job.stateHandler[ProgressState::class] as ProgressState).progress, 0F, 1F)
               .takeIf { it.isFinite() } ?: 0F
           }
