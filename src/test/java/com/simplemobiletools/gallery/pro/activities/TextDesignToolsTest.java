@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -40,6 +41,7 @@ import ly.img.android.pesdk.backend.model.EditorSDKResult;
 import ly.img.android.pesdk.backend.model.state.LayerListSettings;
 import ly.img.android.pesdk.backend.model.state.layer.TextDesignLayerSettings;
 import ly.img.android.pesdk.backend.operator.headless.RenderService;
+import ly.img.android.pesdk.ui.model.state.UiConfigTextDesign;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -201,6 +203,26 @@ public class TextDesignToolsTest {
         assertEquals(List.of(first), layers().getLayers());
         click(R.id.edit_undo);
         assertEquals(List.of(), layers().getLayers());
+    }
+
+    @Test
+    public void theOptionToolOpensWithoutATextLayer() {
+        start(new Intent());
+        editor.getStateHandler().getStateModel(UiStateMenu.class).openTool("imgly_tool_text_design_options");
+        idle();
+        assertEquals("imgly_tool_text_design_options", currentTool());
+    }
+
+    @Test
+    public void theTextColoursSurviveAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new UiConfigTextDesign().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        UiConfigTextDesign back = UiConfigTextDesign.CREATOR.createFromParcel(parcel);
+        assertEquals(15, back.getTextColorList().size());
+        assertEquals(RED, back.getTextColorList().get(8).getData().getColor());
+        assertEquals(Color.WHITE, back.getDefaultTextColor());
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 
     @Test

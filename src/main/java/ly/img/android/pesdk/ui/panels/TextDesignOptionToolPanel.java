@@ -135,11 +135,12 @@ public class TextDesignOptionToolPanel extends AbstractToolPanel {
             quickAdapter.setOnItemClickListener(new QuickOptionClickListener());
             quickOptionList.setAdapter(quickAdapter);
 
-            // Start the invert icon in step with the layer's current inverted flag.
+            // Start the invert icon in step with the layer's current inverted flag; without a text
+            // design layer it starts not inverted.
             for (OptionItem option : quickOptions) {
                 if (option instanceof InvertOption) {
                     InvertOption invertOption = (InvertOption) option;
-                    invertOption.setInverted(layerSettings.isInverted());
+                    invertOption.setInverted(layerSettings != null && layerSettings.isInverted());
                 }
             }
         }

@@ -61,8 +61,8 @@ open class FrameItem(
   constructor(parcel: Parcel) : this(parcel.readFloat(), parcel.readParcelable(VideoSource::class.java.classLoader)!!, parcel.readLong())
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {
-    super.writeToParcel(parcel, flags)
-    // These three writes must stay in the order the Parcel constructor reads them.
+    // The superclass's thumbnail follows from the video source and time, so only these three are
+    // written, in the order the Parcel constructor reads them.
     parcel.writeFloat(width)
     parcel.writeParcelable(videoSource, flags)
     parcel.writeLong(timeInNanoseconds)

@@ -151,13 +151,14 @@ public class UiConfigTextDesign extends Settings<UiConfigTextDesign.ConfigChange
     }
 
     /**
-     * Only the design list and the two cached defaults are parcelled, not the colour list. The
-     * order must match the Parcel constructor.
+     * The design and colour lists and the two cached defaults are parcelled. The order must match
+     * the Parcel constructor.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeList(this.textDesignList);
+        dest.writeList(this.textColorList);
         // writeValue keeps a null default so that it is still computed lazily after restore.
         dest.writeValue(this.defaultTextColor);
         dest.writeString(this.defaultLayoutId);
@@ -167,6 +168,7 @@ public class UiConfigTextDesign extends Settings<UiConfigTextDesign.ConfigChange
         super(in);
         this.textDesignList = ParcelableItemList.readFromParcel(in,
                 TextDesignItem.class.getClassLoader());
+        in.readList(this.textColorList, AbstractColorItem.class.getClassLoader());
         this.defaultTextColor = (Integer) in.readValue(Integer.class.getClassLoader());
         this.defaultLayoutId = in.readString();
     }
