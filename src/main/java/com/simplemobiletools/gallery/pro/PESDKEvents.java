@@ -360,7 +360,7 @@ public class PESDKEvents implements a_2 {
   public static final int ColorPipetteState_STATE_REVERTED = 21;
   /**
    * Number of event IDs, one past the highest ID 127. The StateHandler constructor sizes its
-   * arrays with the literal 128, which must stay equal to this.
+   * arrays with it.
    */
   private static final int EVENT_COUNT = 128;
   /**
@@ -569,9 +569,9 @@ public class PESDKEvents implements a_2 {
       }
     };
 
-    public EventCallerOnMain(StateHandler stateHandler, boolean[] initStates, String workerName,
+    public EventCallerOnMain(StateHandler stateHandler, boolean[] initStates, String eventName,
         ly.img.android.c0.b.d.a_2 eventCall) {
-      super(stateHandler, initStates, workerName, eventCall);
+      super(stateHandler, initStates, eventName, eventCall);
     }
 
     // Posts at most one pending dispatch to the main thread at a time.
@@ -600,13 +600,13 @@ public class PESDKEvents implements a_2 {
     /**
      * Event name; the same text is this ID's idMap key and its public constant name.
      */
-    protected String workerName;
+    protected String eventName;
 
-    public EventCaller(StateHandler stateHandler, boolean[] initStates, String workerName,
+    public EventCaller(StateHandler stateHandler, boolean[] initStates, String eventName,
         ly.img.android.c0.b.d.a_2 eventCall) {
       this.stateHandler = stateHandler;
       this.eventCall = eventCall;
-      this.workerName = workerName;
+      this.eventName = eventName;
       this.initStates = initStates;
       // Starts empty and grows only through add.
       this.objects = new ly.img.android.c0.e.b_2<b_2>() {};
@@ -1576,14 +1576,14 @@ public class PESDKEvents implements a_2 {
     // already sees true. Nothing in this class clears the flag again.
     this.initStates[eventId] = true;
     EventCaller eventCaller = this.eventCallerList[eventId];
-    EventCaller eventCaller2 = this.eventCallerMainThreadList[eventId];
+    EventCaller mainThreadEventCaller = this.eventCallerMainThreadList[eventId];
     // The StateHandler constructor fills all 128 slots of both arrays, so with that constructor
     // neither reference is null.
     if (eventCaller != null) {
       eventCaller.callAll();
     }
-    if (eventCaller2 != null) {
-      eventCaller2.callAll();
+    if (mainThreadEventCaller != null) {
+      mainThreadEventCaller.callAll();
     }
   }
 
@@ -1670,409 +1670,406 @@ public class PESDKEvents implements a_2 {
   /**
    * Builds all 128 events. For each ID it adds the name to idMap, a worker-thread EventCaller to
    * eventCallerList and an EventCallerOnMain to eventCallerMainThreadList, all sharing
-   * stateHandler and the one initStates array. The idMap key, the workerName and the public
+   * stateHandler and the one initStates array. The idMap key, the eventName and the public
    * constant name are the same text. Each slot's eventCall belongs to the type that
    * addToCallerLists tests at that index. A new event therefore needs a constant, a slot here, a
    * pair of checks there, an offset change in getObserverOffset if it opens a new block, and
-   * EVENT_COUNT plus the three array sizes raised.
+   * EVENT_COUNT raised.
    */
   @Keep
   public PESDKEvents(StateHandler stateHandler) {
-    // 128 equals EVENT_COUNT and is one past the highest ID, UiStateMenu_STATE_REVERTED = 127.
-    this.initStates = new boolean[128];
-    this.eventCallerList = new EventCaller[128];
-    this.eventCallerMainThreadList = new EventCaller[128];
-    // This entry uses the constant; every later entry repeats its value as a literal, which must
-    // stay equal to the constant of the same name.
-    this.idMap.put("AssetConfig_CONFIG_DIRTY", Integer.valueOf(AssetConfig_CONFIG_DIRTY));
+    this.initStates = new boolean[EVENT_COUNT];
+    this.eventCallerList = new EventCaller[EVENT_COUNT];
+    this.eventCallerMainThreadList = new EventCaller[EVENT_COUNT];
+    this.idMap.put("AssetConfig_CONFIG_DIRTY", AssetConfig_CONFIG_DIRTY);
     // Pairs with the ly.img.android.z.b_2 check in addToCallerLists; the main-thread slot pairs
     // with c_2.
     this.eventCallerList[0] = new EventCaller(stateHandler, this.initStates, "AssetConfig_CONFIG_DIRTY", ly.img.android.z.b_2.a);
     this.eventCallerMainThreadList[0] = new EventCallerOnMain(stateHandler, this.initStates, "AssetConfig_CONFIG_DIRTY", c_2.a);
-    this.idMap.put("AssetConfig_STATE_REVERTED", Integer.valueOf(1));
+    this.idMap.put("AssetConfig_STATE_REVERTED", AssetConfig_STATE_REVERTED);
     this.eventCallerList[1] = new EventCaller(stateHandler, this.initStates, "AssetConfig_STATE_REVERTED", d_2.a);
     this.eventCallerMainThreadList[1] = new EventCallerOnMain(stateHandler, this.initStates, "AssetConfig_STATE_REVERTED", e_2.a);
-    this.idMap.put("BrushSettings_STATE_REVERTED", Integer.valueOf(2));
+    this.idMap.put("BrushSettings_STATE_REVERTED", BrushSettings_STATE_REVERTED);
     this.eventCallerList[2] = new EventCaller(stateHandler, this.initStates, "BrushSettings_STATE_REVERTED", n.a);
     this.eventCallerMainThreadList[2] = new EventCallerOnMain(stateHandler, this.initStates, "BrushSettings_STATE_REVERTED", o.U);
-    this.idMap.put("BrushSettings_SIZE", Integer.valueOf(3));
+    this.idMap.put("BrushSettings_SIZE", BrushSettings_SIZE);
     this.eventCallerList[3] = new EventCaller(stateHandler, this.initStates, "BrushSettings_SIZE", l.a);
     this.eventCallerMainThreadList[3] = new EventCallerOnMain(stateHandler, this.initStates, "BrushSettings_SIZE", m.a);
-    this.idMap.put("BrushSettings_COLOR", Integer.valueOf(4));
+    this.idMap.put("BrushSettings_COLOR", BrushSettings_COLOR);
     this.eventCallerList[4] = new EventCaller(stateHandler, this.initStates, "BrushSettings_COLOR", f.a);
     this.eventCallerMainThreadList[4] = new EventCallerOnMain(stateHandler, this.initStates, "BrushSettings_COLOR", g.T);
-    this.idMap.put("BrushSettings_HARDNESS", Integer.valueOf(5));
+    this.idMap.put("BrushSettings_HARDNESS", BrushSettings_HARDNESS);
     this.eventCallerList[5] = new EventCaller(stateHandler, this.initStates, "BrushSettings_HARDNESS", j.a);
     this.eventCallerMainThreadList[5] = new EventCallerOnMain(stateHandler, this.initStates, "BrushSettings_HARDNESS", k.a);
-    this.idMap.put("BrushSettings_EDIT_MODE", Integer.valueOf(6));
+    this.idMap.put("BrushSettings_EDIT_MODE", BrushSettings_EDIT_MODE);
     this.eventCallerList[6] = new EventCaller(stateHandler, this.initStates, "BrushSettings_EDIT_MODE", h.a);
     this.eventCallerMainThreadList[6] = new EventCallerOnMain(stateHandler, this.initStates, "BrushSettings_EDIT_MODE", i.a);
     // ColorAdjustmentSettings entries, IDs 7..20.
-    this.idMap.put("ColorAdjustmentSettings_STATE_REVERTED", Integer.valueOf(7));
+    this.idMap.put("ColorAdjustmentSettings_STATE_REVERTED", ColorAdjustmentSettings_STATE_REVERTED);
     this.eventCallerList[7] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_STATE_REVERTED", l0.Y);
     this.eventCallerMainThreadList[7] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_STATE_REVERTED", m0.Z);
-    this.idMap.put("ColorAdjustmentSettings_PREVIEW_DIRTY", Integer.valueOf(8));
+    this.idMap.put("ColorAdjustmentSettings_PREVIEW_DIRTY", ColorAdjustmentSettings_PREVIEW_DIRTY);
     this.eventCallerList[8] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_PREVIEW_DIRTY", d0.W);
     this.eventCallerMainThreadList[8] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_PREVIEW_DIRTY", e0.a);
-    this.idMap.put("ColorAdjustmentSettings_TEMPERATURE", Integer.valueOf(9));
+    this.idMap.put("ColorAdjustmentSettings_TEMPERATURE", ColorAdjustmentSettings_TEMPERATURE);
     this.eventCallerList[9] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_TEMPERATURE", n0.a);
     this.eventCallerMainThreadList[9] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_TEMPERATURE", o0.a);
-    this.idMap.put("ColorAdjustmentSettings_SATURATION", Integer.valueOf(10));
+    this.idMap.put("ColorAdjustmentSettings_SATURATION", ColorAdjustmentSettings_SATURATION);
     this.eventCallerList[10] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_SATURATION", f0.a);
     this.eventCallerMainThreadList[10] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_SATURATION", g0.a);
-    this.idMap.put("ColorAdjustmentSettings_BRIGHTNESS", Integer.valueOf(11));
+    this.idMap.put("ColorAdjustmentSettings_BRIGHTNESS", ColorAdjustmentSettings_BRIGHTNESS);
     this.eventCallerList[11] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_BRIGHTNESS", r.a);
     this.eventCallerMainThreadList[11] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_BRIGHTNESS", s.a);
-    this.idMap.put("ColorAdjustmentSettings_SHARPNESS", Integer.valueOf(12));
+    this.idMap.put("ColorAdjustmentSettings_SHARPNESS", ColorAdjustmentSettings_SHARPNESS);
     this.eventCallerList[12] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_SHARPNESS", j0.X);
     this.eventCallerMainThreadList[12] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_SHARPNESS", k0.a);
-    this.idMap.put("ColorAdjustmentSettings_HIGHLIGHT", Integer.valueOf(13));
+    this.idMap.put("ColorAdjustmentSettings_HIGHLIGHT", ColorAdjustmentSettings_HIGHLIGHT);
     this.eventCallerList[13] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_HIGHLIGHT", b0.a);
     this.eventCallerMainThreadList[13] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_HIGHLIGHT", c0.a);
-    this.idMap.put("ColorAdjustmentSettings_CONTRAST", Integer.valueOf(14));
+    this.idMap.put("ColorAdjustmentSettings_CONTRAST", ColorAdjustmentSettings_CONTRAST);
     this.eventCallerList[14] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_CONTRAST", v.a);
     this.eventCallerMainThreadList[14] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_CONTRAST", w.a);
-    this.idMap.put("ColorAdjustmentSettings_EXPOSURE", Integer.valueOf(15));
+    this.idMap.put("ColorAdjustmentSettings_EXPOSURE", ColorAdjustmentSettings_EXPOSURE);
     this.eventCallerList[15] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_EXPOSURE", x.a);
     this.eventCallerMainThreadList[15] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_EXPOSURE", y.a);
-    this.idMap.put("ColorAdjustmentSettings_CLARITY", Integer.valueOf(16));
+    this.idMap.put("ColorAdjustmentSettings_CLARITY", ColorAdjustmentSettings_CLARITY);
     this.eventCallerList[16] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_CLARITY", t.V);
     this.eventCallerMainThreadList[16] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_CLARITY", u.a);
-    this.idMap.put("ColorAdjustmentSettings_SHADOW", Integer.valueOf(17));
+    this.idMap.put("ColorAdjustmentSettings_SHADOW", ColorAdjustmentSettings_SHADOW);
     this.eventCallerList[17] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_SHADOW", h0.a);
     this.eventCallerMainThreadList[17] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_SHADOW", i0.a);
-    this.idMap.put("ColorAdjustmentSettings_BLACKS", Integer.valueOf(18));
+    this.idMap.put("ColorAdjustmentSettings_BLACKS", ColorAdjustmentSettings_BLACKS);
     this.eventCallerList[18] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_BLACKS", p.a);
     this.eventCallerMainThreadList[18] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_BLACKS", q.a);
-    this.idMap.put("ColorAdjustmentSettings_WHITES", Integer.valueOf(19));
+    this.idMap.put("ColorAdjustmentSettings_WHITES", ColorAdjustmentSettings_WHITES);
     this.eventCallerList[19] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_WHITES", p0.a);
     this.eventCallerMainThreadList[19] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_WHITES", q0.a);
-    this.idMap.put("ColorAdjustmentSettings_GAMMA", Integer.valueOf(20));
+    this.idMap.put("ColorAdjustmentSettings_GAMMA", ColorAdjustmentSettings_GAMMA);
     this.eventCallerList[20] = new EventCaller(stateHandler, this.initStates, "ColorAdjustmentSettings_GAMMA", z.a);
     this.eventCallerMainThreadList[20] = new EventCallerOnMain(stateHandler, this.initStates, "ColorAdjustmentSettings_GAMMA", a0.a);
-    this.idMap.put("ColorPipetteState_STATE_REVERTED", Integer.valueOf(21));
+    this.idMap.put("ColorPipetteState_STATE_REVERTED", ColorPipetteState_STATE_REVERTED);
     this.eventCallerList[21] = new EventCaller(stateHandler, this.initStates, "ColorPipetteState_STATE_REVERTED", x0.e0);
     this.eventCallerMainThreadList[21] = new EventCallerOnMain(stateHandler, this.initStates, "ColorPipetteState_STATE_REVERTED", y0.f0);
-    this.idMap.put("ColorPipetteState_POSITION", Integer.valueOf(22));
+    this.idMap.put("ColorPipetteState_POSITION", ColorPipetteState_POSITION);
     this.eventCallerList[22] = new EventCaller(stateHandler, this.initStates, "ColorPipetteState_POSITION", t0.b0);
     this.eventCallerMainThreadList[22] = new EventCallerOnMain(stateHandler, this.initStates, "ColorPipetteState_POSITION", u0.c0);
-    this.idMap.put("ColorPipetteState_COLOR", Integer.valueOf(23));
+    this.idMap.put("ColorPipetteState_COLOR", ColorPipetteState_COLOR);
     this.eventCallerList[23] = new EventCaller(stateHandler, this.initStates, "ColorPipetteState_COLOR", r0.a);
     this.eventCallerMainThreadList[23] = new EventCallerOnMain(stateHandler, this.initStates, "ColorPipetteState_COLOR", s0.a0);
-    this.idMap.put("ColorPipetteState_SMOOTH_COLOR", Integer.valueOf(24));
+    this.idMap.put("ColorPipetteState_SMOOTH_COLOR", ColorPipetteState_SMOOTH_COLOR);
     this.eventCallerList[24] = new EventCaller(stateHandler, this.initStates, "ColorPipetteState_SMOOTH_COLOR", v0.a);
     this.eventCallerMainThreadList[24] = new EventCallerOnMain(stateHandler, this.initStates, "ColorPipetteState_SMOOTH_COLOR", w0.d0);
-    this.idMap.put("EditorLoadSettings_STATE_REVERTED", Integer.valueOf(25));
+    this.idMap.put("EditorLoadSettings_STATE_REVERTED", EditorLoadSettings_STATE_REVERTED);
     this.eventCallerList[25] = new EventCaller(stateHandler, this.initStates, "EditorLoadSettings_STATE_REVERTED", h1.j0);
     this.eventCallerMainThreadList[25] = new EventCallerOnMain(stateHandler, this.initStates, "EditorLoadSettings_STATE_REVERTED", i1.k0);
-    this.idMap.put("EditorLoadSettings_SOURCE_IMAGE", Integer.valueOf(26));
+    this.idMap.put("EditorLoadSettings_SOURCE_IMAGE", EditorLoadSettings_SOURCE_IMAGE);
     this.eventCallerList[26] = new EventCaller(stateHandler, this.initStates, "EditorLoadSettings_SOURCE_IMAGE", d1.g0);
     this.eventCallerMainThreadList[26] = new EventCallerOnMain(stateHandler, this.initStates, "EditorLoadSettings_SOURCE_IMAGE", g1.a);
-    this.idMap.put("EditorLoadSettings_SOURCE_IMAGE_INFO", Integer.valueOf(27));
+    this.idMap.put("EditorLoadSettings_SOURCE_IMAGE_INFO", EditorLoadSettings_SOURCE_IMAGE_INFO);
     this.eventCallerList[27] = new EventCaller(stateHandler, this.initStates, "EditorLoadSettings_SOURCE_IMAGE_INFO", e1.h0);
     this.eventCallerMainThreadList[27] = new EventCallerOnMain(stateHandler, this.initStates, "EditorLoadSettings_SOURCE_IMAGE_INFO", f1.i0);
-    this.idMap.put("EditorLoadSettings_PREVIEW_IMAGE_READY", Integer.valueOf(28));
+    this.idMap.put("EditorLoadSettings_PREVIEW_IMAGE_READY", EditorLoadSettings_PREVIEW_IMAGE_READY);
     this.eventCallerList[28] = new EventCaller(stateHandler, this.initStates, "EditorLoadSettings_PREVIEW_IMAGE_READY", b1.a);
     this.eventCallerMainThreadList[28] = new EventCallerOnMain(stateHandler, this.initStates, "EditorLoadSettings_PREVIEW_IMAGE_READY", c1.a);
-    this.idMap.put("EditorLoadSettings_IMAGE_IS_BROKEN", Integer.valueOf(29));
+    this.idMap.put("EditorLoadSettings_IMAGE_IS_BROKEN", EditorLoadSettings_IMAGE_IS_BROKEN);
     this.eventCallerList[29] = new EventCaller(stateHandler, this.initStates, "EditorLoadSettings_IMAGE_IS_BROKEN", z0.a);
     this.eventCallerMainThreadList[29] = new EventCallerOnMain(stateHandler, this.initStates, "EditorLoadSettings_IMAGE_IS_BROKEN", a1.a);
-    this.idMap.put("EditorSaveSettings_OUTPUT_PATH", Integer.valueOf(30));
+    this.idMap.put("EditorSaveSettings_OUTPUT_PATH", EditorSaveSettings_OUTPUT_PATH);
     this.eventCallerList[30] = new EventCaller(stateHandler, this.initStates, "EditorSaveSettings_OUTPUT_PATH", n1.a);
     this.eventCallerMainThreadList[30] = new EventCallerOnMain(stateHandler, this.initStates, "EditorSaveSettings_OUTPUT_PATH", o1.a);
-    this.idMap.put("EditorSaveSettings_JPEG_QUALITY", Integer.valueOf(31));
+    this.idMap.put("EditorSaveSettings_JPEG_QUALITY", EditorSaveSettings_JPEG_QUALITY);
     this.eventCallerList[31] = new EventCaller(stateHandler, this.initStates, "EditorSaveSettings_JPEG_QUALITY", l1.a);
     this.eventCallerMainThreadList[31] = new EventCallerOnMain(stateHandler, this.initStates, "EditorSaveSettings_JPEG_QUALITY", m1.a);
-    this.idMap.put("EditorSaveSettings_CHANGE_SIZE", Integer.valueOf(32));
+    this.idMap.put("EditorSaveSettings_CHANGE_SIZE", EditorSaveSettings_CHANGE_SIZE);
     this.eventCallerList[32] = new EventCaller(stateHandler, this.initStates, "EditorSaveSettings_CHANGE_SIZE", j1.a);
     this.eventCallerMainThreadList[32] = new EventCallerOnMain(stateHandler, this.initStates, "EditorSaveSettings_CHANGE_SIZE", k1.a);
-    this.idMap.put("EditorSaveSettings_STATE_REVERTED", Integer.valueOf(33));
+    this.idMap.put("EditorSaveSettings_STATE_REVERTED", EditorSaveSettings_STATE_REVERTED);
     this.eventCallerList[33] = new EventCaller(stateHandler, this.initStates, "EditorSaveSettings_STATE_REVERTED", p1.a);
     this.eventCallerMainThreadList[33] = new EventCallerOnMain(stateHandler, this.initStates, "EditorSaveSettings_STATE_REVERTED", q1.a);
     // EditorShowState entries, IDs 34..49; STATE_REVERTED is the last of them.
-    this.idMap.put("EditorShowState_CHANGE_SIZE", Integer.valueOf(34));
+    this.idMap.put("EditorShowState_CHANGE_SIZE", EditorShowState_CHANGE_SIZE);
     this.eventCallerList[34] = new EventCaller(stateHandler, this.initStates, "EditorShowState_CHANGE_SIZE", v1.n0);
     this.eventCallerMainThreadList[34] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_CHANGE_SIZE", w1.a);
-    this.idMap.put("EditorShowState_IMAGE_RECT", Integer.valueOf(35));
+    this.idMap.put("EditorShowState_IMAGE_RECT", EditorShowState_IMAGE_RECT);
     this.eventCallerList[35] = new EventCaller(stateHandler, this.initStates, "EditorShowState_IMAGE_RECT", z1.o0);
     this.eventCallerMainThreadList[35] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_IMAGE_RECT", a2.p0);
-    this.idMap.put("EditorShowState_EDIT_MODE", Integer.valueOf(36));
+    this.idMap.put("EditorShowState_EDIT_MODE", EditorShowState_EDIT_MODE);
     this.eventCallerList[36] = new EventCaller(stateHandler, this.initStates, "EditorShowState_EDIT_MODE", x1.a);
     this.eventCallerMainThreadList[36] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_EDIT_MODE", y1.a);
-    this.idMap.put("EditorShowState_IS_READY", Integer.valueOf(37));
+    this.idMap.put("EditorShowState_IS_READY", EditorShowState_IS_READY);
     this.eventCallerList[37] = new EventCaller(stateHandler, this.initStates, "EditorShowState_IS_READY", b2.q0);
     this.eventCallerMainThreadList[37] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_IS_READY", c2.a);
-    this.idMap.put("EditorShowState_CANVAS_MODE", Integer.valueOf(38));
+    this.idMap.put("EditorShowState_CANVAS_MODE", EditorShowState_CANVAS_MODE);
     this.eventCallerList[38] = new EventCaller(stateHandler, this.initStates, "EditorShowState_CANVAS_MODE", t1.m0);
     this.eventCallerMainThreadList[38] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_CANVAS_MODE", u1.a);
-    this.idMap.put("EditorShowState_STAGE_OVERLAP", Integer.valueOf(39));
+    this.idMap.put("EditorShowState_STAGE_OVERLAP", EditorShowState_STAGE_OVERLAP);
     this.eventCallerList[39] = new EventCaller(stateHandler, this.initStates, "EditorShowState_STAGE_OVERLAP", p2.a);
     this.eventCallerMainThreadList[39] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_STAGE_OVERLAP", q2.u0);
-    this.idMap.put("EditorShowState_PREVIEW_IS_READY", Integer.valueOf(40));
+    this.idMap.put("EditorShowState_PREVIEW_IS_READY", EditorShowState_PREVIEW_IS_READY);
     this.eventCallerList[40] = new EventCaller(stateHandler, this.initStates, "EditorShowState_PREVIEW_IS_READY", l2.a);
     this.eventCallerMainThreadList[40] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_PREVIEW_IS_READY", m2.a);
-    this.idMap.put("EditorShowState_TRANSFORMATION", Integer.valueOf(41));
+    this.idMap.put("EditorShowState_TRANSFORMATION", EditorShowState_TRANSFORMATION);
     this.eventCallerList[41] = new EventCaller(stateHandler, this.initStates, "EditorShowState_TRANSFORMATION", t2.x0);
     this.eventCallerMainThreadList[41] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_TRANSFORMATION", u2.y0);
-    this.idMap.put("EditorShowState_UI_OVERLAY_INVALID", Integer.valueOf(42));
+    this.idMap.put("EditorShowState_UI_OVERLAY_INVALID", EditorShowState_UI_OVERLAY_INVALID);
     this.eventCallerList[42] = new EventCaller(stateHandler, this.initStates, "EditorShowState_UI_OVERLAY_INVALID", v2.a);
     this.eventCallerMainThreadList[42] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_UI_OVERLAY_INVALID", w2.z0);
-    this.idMap.put("EditorShowState_LAYER_DOUBLE_TAPPED", Integer.valueOf(43));
+    this.idMap.put("EditorShowState_LAYER_DOUBLE_TAPPED", EditorShowState_LAYER_DOUBLE_TAPPED);
     this.eventCallerList[43] = new EventCaller(stateHandler, this.initStates, "EditorShowState_LAYER_DOUBLE_TAPPED", d2.a);
     this.eventCallerMainThreadList[43] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_LAYER_DOUBLE_TAPPED", e2.r0);
-    this.idMap.put("EditorShowState_CANCELED_LAYER_EVENT", Integer.valueOf(44));
+    this.idMap.put("EditorShowState_CANCELED_LAYER_EVENT", EditorShowState_CANCELED_LAYER_EVENT);
     this.eventCallerList[44] = new EventCaller(stateHandler, this.initStates, "EditorShowState_CANCELED_LAYER_EVENT", r1.l0);
     this.eventCallerMainThreadList[44] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_CANCELED_LAYER_EVENT", s1.a);
-    this.idMap.put("EditorShowState_PREVIEW_DIRTY", Integer.valueOf(45));
+    this.idMap.put("EditorShowState_PREVIEW_DIRTY", EditorShowState_PREVIEW_DIRTY);
     this.eventCallerList[45] = new EventCaller(stateHandler, this.initStates, "EditorShowState_PREVIEW_DIRTY", j2.t0);
     this.eventCallerMainThreadList[45] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_PREVIEW_DIRTY", k2.a);
-    this.idMap.put("EditorShowState_PREVIEW_RENDERED", Integer.valueOf(46));
+    this.idMap.put("EditorShowState_PREVIEW_RENDERED", EditorShowState_PREVIEW_RENDERED);
     this.eventCallerList[46] = new EventCaller(stateHandler, this.initStates, "EditorShowState_PREVIEW_RENDERED", n2.a);
     this.eventCallerMainThreadList[46] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_PREVIEW_RENDERED", o2.a);
-    this.idMap.put("EditorShowState_LAYER_TOUCH_START", Integer.valueOf(47));
+    this.idMap.put("EditorShowState_LAYER_TOUCH_START", EditorShowState_LAYER_TOUCH_START);
     this.eventCallerList[47] = new EventCaller(stateHandler, this.initStates, "EditorShowState_LAYER_TOUCH_START", h2.a);
     this.eventCallerMainThreadList[47] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_LAYER_TOUCH_START", i2.a);
-    this.idMap.put("EditorShowState_LAYER_TOUCH_END", Integer.valueOf(48));
+    this.idMap.put("EditorShowState_LAYER_TOUCH_END", EditorShowState_LAYER_TOUCH_END);
     this.eventCallerList[48] = new EventCaller(stateHandler, this.initStates, "EditorShowState_LAYER_TOUCH_END", f2.s0);
     this.eventCallerMainThreadList[48] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_LAYER_TOUCH_END", g2.a);
-    this.idMap.put("EditorShowState_STATE_REVERTED", Integer.valueOf(49));
+    this.idMap.put("EditorShowState_STATE_REVERTED", EditorShowState_STATE_REVERTED);
     this.eventCallerList[49] = new EventCaller(stateHandler, this.initStates, "EditorShowState_STATE_REVERTED", r2.v0);
     this.eventCallerMainThreadList[49] = new EventCallerOnMain(stateHandler, this.initStates, "EditorShowState_STATE_REVERTED", s2.w0);
-    this.idMap.put("FilterSettings_STATE_REVERTED", Integer.valueOf(50));
+    this.idMap.put("FilterSettings_STATE_REVERTED", FilterSettings_STATE_REVERTED);
     this.eventCallerList[50] = new EventCaller(stateHandler, this.initStates, "FilterSettings_STATE_REVERTED", b3.D0);
     this.eventCallerMainThreadList[50] = new EventCallerOnMain(stateHandler, this.initStates, "FilterSettings_STATE_REVERTED", c3.E0);
-    this.idMap.put("FilterSettings_FILTER", Integer.valueOf(51));
+    this.idMap.put("FilterSettings_FILTER", FilterSettings_FILTER);
     this.eventCallerList[51] = new EventCaller(stateHandler, this.initStates, "FilterSettings_FILTER", x2.A0);
     this.eventCallerMainThreadList[51] = new EventCallerOnMain(stateHandler, this.initStates, "FilterSettings_FILTER", y2.a);
-    this.idMap.put("FilterSettings_INTENSITY", Integer.valueOf(52));
+    this.idMap.put("FilterSettings_INTENSITY", FilterSettings_INTENSITY);
     this.eventCallerList[52] = new EventCaller(stateHandler, this.initStates, "FilterSettings_INTENSITY", z2.B0);
     this.eventCallerMainThreadList[52] = new EventCallerOnMain(stateHandler, this.initStates, "FilterSettings_INTENSITY", a3.C0);
-    this.idMap.put("FocusSettings_STATE_REVERTED", Integer.valueOf(53));
+    this.idMap.put("FocusSettings_STATE_REVERTED", FocusSettings_STATE_REVERTED);
     this.eventCallerList[53] = new EventCaller(stateHandler, this.initStates, "FocusSettings_STATE_REVERTED", l3.L0);
     this.eventCallerMainThreadList[53] = new EventCallerOnMain(stateHandler, this.initStates, "FocusSettings_STATE_REVERTED", m3.M0);
-    this.idMap.put("FocusSettings_MODE", Integer.valueOf(54));
+    this.idMap.put("FocusSettings_MODE", FocusSettings_MODE);
     this.eventCallerList[54] = new EventCaller(stateHandler, this.initStates, "FocusSettings_MODE", h3.I0);
     this.eventCallerMainThreadList[54] = new EventCallerOnMain(stateHandler, this.initStates, "FocusSettings_MODE", i3.J0);
-    this.idMap.put("FocusSettings_POSITION", Integer.valueOf(55));
+    this.idMap.put("FocusSettings_POSITION", FocusSettings_POSITION);
     this.eventCallerList[55] = new EventCaller(stateHandler, this.initStates, "FocusSettings_POSITION", j3.K0);
     this.eventCallerMainThreadList[55] = new EventCallerOnMain(stateHandler, this.initStates, "FocusSettings_POSITION", k3.a);
-    this.idMap.put("FocusSettings_GRADIENT_RADIUS", Integer.valueOf(56));
+    this.idMap.put("FocusSettings_GRADIENT_RADIUS", FocusSettings_GRADIENT_RADIUS);
     this.eventCallerList[56] = new EventCaller(stateHandler, this.initStates, "FocusSettings_GRADIENT_RADIUS", d3.F0);
     this.eventCallerMainThreadList[56] = new EventCallerOnMain(stateHandler, this.initStates, "FocusSettings_GRADIENT_RADIUS", e3.a);
-    this.idMap.put("FocusSettings_INTENSITY", Integer.valueOf(57));
+    this.idMap.put("FocusSettings_INTENSITY", FocusSettings_INTENSITY);
     this.eventCallerList[57] = new EventCaller(stateHandler, this.initStates, "FocusSettings_INTENSITY", f3.G0);
     this.eventCallerMainThreadList[57] = new EventCallerOnMain(stateHandler, this.initStates, "FocusSettings_INTENSITY", g3.H0);
-    this.idMap.put("HistoryState_UNDO", Integer.valueOf(58));
+    this.idMap.put("HistoryState_UNDO", HistoryState_UNDO);
     this.eventCallerList[58] = new EventCaller(stateHandler, this.initStates, "HistoryState_UNDO", x3.a);
     this.eventCallerMainThreadList[58] = new EventCallerOnMain(stateHandler, this.initStates, "HistoryState_UNDO", y3.S0);
-    this.idMap.put("HistoryState_REDO", Integer.valueOf(59));
+    this.idMap.put("HistoryState_REDO", HistoryState_REDO);
     this.eventCallerList[59] = new EventCaller(stateHandler, this.initStates, "HistoryState_REDO", t3.a);
     this.eventCallerMainThreadList[59] = new EventCallerOnMain(stateHandler, this.initStates, "HistoryState_REDO", u3.P0);
-    this.idMap.put("HistoryState_HISTORY_LEVEL_LIST_CREATED", Integer.valueOf(60));
+    this.idMap.put("HistoryState_HISTORY_LEVEL_LIST_CREATED", HistoryState_HISTORY_LEVEL_LIST_CREATED);
     this.eventCallerList[60] = new EventCaller(stateHandler, this.initStates, "HistoryState_HISTORY_LEVEL_LIST_CREATED", r3.a);
     this.eventCallerMainThreadList[60] = new EventCallerOnMain(stateHandler, this.initStates, "HistoryState_HISTORY_LEVEL_LIST_CREATED", s3.a);
-    this.idMap.put("HistoryState_CURRENT_STATE_UPDATED", Integer.valueOf(61));
+    this.idMap.put("HistoryState_CURRENT_STATE_UPDATED", HistoryState_CURRENT_STATE_UPDATED);
     this.eventCallerList[61] = new EventCaller(stateHandler, this.initStates, "HistoryState_CURRENT_STATE_UPDATED", n3.a);
     this.eventCallerMainThreadList[61] = new EventCallerOnMain(stateHandler, this.initStates, "HistoryState_CURRENT_STATE_UPDATED", o3.a);
-    this.idMap.put("HistoryState_HISTORY_CREATED", Integer.valueOf(62));
+    this.idMap.put("HistoryState_HISTORY_CREATED", HistoryState_HISTORY_CREATED);
     this.eventCallerList[62] = new EventCaller(stateHandler, this.initStates, "HistoryState_HISTORY_CREATED", p3.N0);
     this.eventCallerMainThreadList[62] = new EventCallerOnMain(stateHandler, this.initStates, "HistoryState_HISTORY_CREATED", q3.O0);
-    this.idMap.put("HistoryState_STATE_REVERTED", Integer.valueOf(63));
+    this.idMap.put("HistoryState_STATE_REVERTED", HistoryState_STATE_REVERTED);
     this.eventCallerList[63] = new EventCaller(stateHandler, this.initStates, "HistoryState_STATE_REVERTED", v3.Q0);
     this.eventCallerMainThreadList[63] = new EventCallerOnMain(stateHandler, this.initStates, "HistoryState_STATE_REVERTED", w3.R0);
-    this.idMap.put("LayerListSettings_STATE_REVERTED", Integer.valueOf(64));
+    this.idMap.put("LayerListSettings_STATE_REVERTED", LayerListSettings_STATE_REVERTED);
     this.eventCallerList[64] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_STATE_REVERTED", p4.X0);
     this.eventCallerMainThreadList[64] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_STATE_REVERTED", q4.a);
-    this.idMap.put("LayerListSettings_ADD_LAYER", Integer.valueOf(65));
+    this.idMap.put("LayerListSettings_ADD_LAYER", LayerListSettings_ADD_LAYER);
     this.eventCallerList[65] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_ADD_LAYER", b4.a);
     this.eventCallerMainThreadList[65] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_ADD_LAYER", c4.a);
-    this.idMap.put("LayerListSettings_LAYER_LIST", Integer.valueOf(66));
+    this.idMap.put("LayerListSettings_LAYER_LIST", LayerListSettings_LAYER_LIST);
     this.eventCallerList[66] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_LAYER_LIST", h4.U0);
     this.eventCallerMainThreadList[66] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_LAYER_LIST", i4.a);
-    this.idMap.put("LayerListSettings_REMOVE_LAYER", Integer.valueOf(67));
+    this.idMap.put("LayerListSettings_REMOVE_LAYER", LayerListSettings_REMOVE_LAYER);
     this.eventCallerList[67] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_REMOVE_LAYER", l4.a);
     this.eventCallerMainThreadList[67] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_REMOVE_LAYER", m4.a);
-    this.idMap.put("LayerListSettings_ACTIVE_LAYER", Integer.valueOf(68));
+    this.idMap.put("LayerListSettings_ACTIVE_LAYER", LayerListSettings_ACTIVE_LAYER);
     this.eventCallerList[68] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_ACTIVE_LAYER", z3.a);
     this.eventCallerMainThreadList[68] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_ACTIVE_LAYER", a4.a);
-    this.idMap.put("LayerListSettings_SELECTED_LAYER", Integer.valueOf(69));
+    this.idMap.put("LayerListSettings_SELECTED_LAYER", LayerListSettings_SELECTED_LAYER);
     this.eventCallerList[69] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_SELECTED_LAYER", n4.a);
     this.eventCallerMainThreadList[69] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_SELECTED_LAYER", o4.W0);
-    this.idMap.put("LayerListSettings_BACKGROUND_COLOR", Integer.valueOf(70));
+    this.idMap.put("LayerListSettings_BACKGROUND_COLOR", LayerListSettings_BACKGROUND_COLOR);
     this.eventCallerList[70] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_BACKGROUND_COLOR", d4.T0);
     this.eventCallerMainThreadList[70] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_BACKGROUND_COLOR", e4.a);
-    this.idMap.put("LayerListSettings_BRING_TO_FRONT", Integer.valueOf(71));
+    this.idMap.put("LayerListSettings_BRING_TO_FRONT", LayerListSettings_BRING_TO_FRONT);
     this.eventCallerList[71] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_BRING_TO_FRONT", f4.a);
     this.eventCallerMainThreadList[71] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_BRING_TO_FRONT", g4.a);
-    this.idMap.put("LayerListSettings_PREVIEW_DIRTY", Integer.valueOf(72));
+    this.idMap.put("LayerListSettings_PREVIEW_DIRTY", LayerListSettings_PREVIEW_DIRTY);
     this.eventCallerList[72] = new EventCaller(stateHandler, this.initStates, "LayerListSettings_PREVIEW_DIRTY", j4.V0);
     this.eventCallerMainThreadList[72] = new EventCallerOnMain(stateHandler, this.initStates, "LayerListSettings_PREVIEW_DIRTY", k4.a);
-    this.idMap.put("ProgressState_PREVIEW_BUSY", Integer.valueOf(73));
+    this.idMap.put("ProgressState_PREVIEW_BUSY", ProgressState_PREVIEW_BUSY);
     this.eventCallerList[73] = new EventCaller(stateHandler, this.initStates, "ProgressState_PREVIEW_BUSY", x4.a);
     this.eventCallerMainThreadList[73] = new EventCallerOnMain(stateHandler, this.initStates, "ProgressState_PREVIEW_BUSY", y4.a);
-    this.idMap.put("ProgressState_PREVIEW_IDLE", Integer.valueOf(74));
+    this.idMap.put("ProgressState_PREVIEW_IDLE", ProgressState_PREVIEW_IDLE);
     this.eventCallerList[74] = new EventCaller(stateHandler, this.initStates, "ProgressState_PREVIEW_IDLE", z4.a);
     this.eventCallerMainThreadList[74] = new EventCallerOnMain(stateHandler, this.initStates, "ProgressState_PREVIEW_IDLE", a5.a);
-    this.idMap.put("ProgressState_EXPORT_START", Integer.valueOf(75));
+    this.idMap.put("ProgressState_EXPORT_START", ProgressState_EXPORT_START);
     this.eventCallerList[75] = new EventCaller(stateHandler, this.initStates, "ProgressState_EXPORT_START", v4.a);
     this.eventCallerMainThreadList[75] = new EventCallerOnMain(stateHandler, this.initStates, "ProgressState_EXPORT_START", w4.a1);
-    this.idMap.put("ProgressState_EXPORT_FINISH", Integer.valueOf(76));
+    this.idMap.put("ProgressState_EXPORT_FINISH", ProgressState_EXPORT_FINISH);
     this.eventCallerList[76] = new EventCaller(stateHandler, this.initStates, "ProgressState_EXPORT_FINISH", r4.a);
     this.eventCallerMainThreadList[76] = new EventCallerOnMain(stateHandler, this.initStates, "ProgressState_EXPORT_FINISH", s4.Y0);
-    this.idMap.put("ProgressState_EXPORT_PROGRESS", Integer.valueOf(77));
+    this.idMap.put("ProgressState_EXPORT_PROGRESS", ProgressState_EXPORT_PROGRESS);
     this.eventCallerList[77] = new EventCaller(stateHandler, this.initStates, "ProgressState_EXPORT_PROGRESS", t4.a);
     this.eventCallerMainThreadList[77] = new EventCallerOnMain(stateHandler, this.initStates, "ProgressState_EXPORT_PROGRESS", u4.Z0);
-    this.idMap.put("ProgressState_STATE_REVERTED", Integer.valueOf(78));
+    this.idMap.put("ProgressState_STATE_REVERTED", ProgressState_STATE_REVERTED);
     this.eventCallerList[78] = new EventCaller(stateHandler, this.initStates, "ProgressState_STATE_REVERTED", b5.a);
     this.eventCallerMainThreadList[78] = new EventCallerOnMain(stateHandler, this.initStates, "ProgressState_STATE_REVERTED", c5.b1);
-    this.idMap.put("TextLayerSettings_STATE_REVERTED", Integer.valueOf(79));
+    this.idMap.put("TextLayerSettings_STATE_REVERTED", TextLayerSettings_STATE_REVERTED);
     this.eventCallerList[79] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_STATE_REVERTED", t5.a);
     this.eventCallerMainThreadList[79] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_STATE_REVERTED", u5.d1);
-    this.idMap.put("TextLayerSettings_CONFIG", Integer.valueOf(80));
+    this.idMap.put("TextLayerSettings_CONFIG", TextLayerSettings_CONFIG);
     this.eventCallerList[80] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_CONFIG", h5.a);
     this.eventCallerMainThreadList[80] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_CONFIG", i5.c1);
-    this.idMap.put("TextLayerSettings_POSITION", Integer.valueOf(81));
+    this.idMap.put("TextLayerSettings_POSITION", TextLayerSettings_POSITION);
     this.eventCallerList[81] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_POSITION", r5.a);
     this.eventCallerMainThreadList[81] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_POSITION", s5.a);
-    this.idMap.put("TextLayerSettings_TEXT_SIZE", Integer.valueOf(82));
+    this.idMap.put("TextLayerSettings_TEXT_SIZE", TextLayerSettings_TEXT_SIZE);
     this.eventCallerList[82] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_TEXT_SIZE", v5.a);
     this.eventCallerMainThreadList[82] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_TEXT_SIZE", w5.a);
-    this.idMap.put("TextLayerSettings_EDIT_MODE", Integer.valueOf(83));
+    this.idMap.put("TextLayerSettings_EDIT_MODE", TextLayerSettings_EDIT_MODE);
     this.eventCallerList[83] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_EDIT_MODE", j5.a);
     this.eventCallerMainThreadList[83] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_EDIT_MODE", k5.a);
-    this.idMap.put("TextLayerSettings_COLOR_FILTER", Integer.valueOf(84));
+    this.idMap.put("TextLayerSettings_COLOR_FILTER", TextLayerSettings_COLOR_FILTER);
     this.eventCallerList[84] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_COLOR_FILTER", f5.a);
     this.eventCallerMainThreadList[84] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_COLOR_FILTER", g5.a);
-    this.idMap.put("TextLayerSettings_FLIP_VERTICAL", Integer.valueOf(85));
+    this.idMap.put("TextLayerSettings_FLIP_VERTICAL", TextLayerSettings_FLIP_VERTICAL);
     this.eventCallerList[85] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_FLIP_VERTICAL", n5.a);
     this.eventCallerMainThreadList[85] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_FLIP_VERTICAL", o5.a);
-    this.idMap.put("TextLayerSettings_FLIP_HORIZONTAL", Integer.valueOf(86));
+    this.idMap.put("TextLayerSettings_FLIP_HORIZONTAL", TextLayerSettings_FLIP_HORIZONTAL);
     this.eventCallerList[86] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_FLIP_HORIZONTAL", l5.a);
     this.eventCallerMainThreadList[86] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_FLIP_HORIZONTAL", m5.a);
-    this.idMap.put("TextLayerSettings_PLACEMENT_INVALID", Integer.valueOf(87));
+    this.idMap.put("TextLayerSettings_PLACEMENT_INVALID", TextLayerSettings_PLACEMENT_INVALID);
     this.eventCallerList[87] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_PLACEMENT_INVALID", p5.a);
     this.eventCallerMainThreadList[87] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_PLACEMENT_INVALID", q5.a);
-    this.idMap.put("TextLayerSettings_BOUNDING_BOX", Integer.valueOf(88));
+    this.idMap.put("TextLayerSettings_BOUNDING_BOX", TextLayerSettings_BOUNDING_BOX);
     this.eventCallerList[88] = new EventCaller(stateHandler, this.initStates, "TextLayerSettings_BOUNDING_BOX", d5.a);
     this.eventCallerMainThreadList[88] = new EventCallerOnMain(stateHandler, this.initStates, "TextLayerSettings_BOUNDING_BOX", e5.a);
     // TransformSettings entries, IDs 89..96.
-    this.idMap.put("TransformSettings_STATE_REVERTED", Integer.valueOf(89));
+    this.idMap.put("TransformSettings_STATE_REVERTED", TransformSettings_STATE_REVERTED);
     this.eventCallerList[89] = new EventCaller(stateHandler, this.initStates, "TransformSettings_STATE_REVERTED", l6.i1);
     this.eventCallerMainThreadList[89] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_STATE_REVERTED", m6.j1);
-    this.idMap.put("TransformSettings_ASPECT", Integer.valueOf(90));
+    this.idMap.put("TransformSettings_ASPECT", TransformSettings_ASPECT);
     this.eventCallerList[90] = new EventCaller(stateHandler, this.initStates, "TransformSettings_ASPECT", x5.a);
     this.eventCallerMainThreadList[90] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_ASPECT", y5.e1);
-    this.idMap.put("TransformSettings_CROP_RECT", Integer.valueOf(91));
+    this.idMap.put("TransformSettings_CROP_RECT", TransformSettings_CROP_RECT);
     this.eventCallerList[91] = new EventCaller(stateHandler, this.initStates, "TransformSettings_CROP_RECT", z5.a);
     this.eventCallerMainThreadList[91] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_CROP_RECT", a6.a);
-    this.idMap.put("TransformSettings_ROTATION", Integer.valueOf(92));
+    this.idMap.put("TransformSettings_ROTATION", TransformSettings_ROTATION);
     this.eventCallerList[92] = new EventCaller(stateHandler, this.initStates, "TransformSettings_ROTATION", j6.a);
     this.eventCallerMainThreadList[92] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_ROTATION", k6.h1);
-    this.idMap.put("TransformSettings_ORIENTATION", Integer.valueOf(93));
+    this.idMap.put("TransformSettings_ORIENTATION", TransformSettings_ORIENTATION);
     this.eventCallerList[93] = new EventCaller(stateHandler, this.initStates, "TransformSettings_ORIENTATION", f6.a);
     this.eventCallerMainThreadList[93] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_ORIENTATION", g6.a);
-    this.idMap.put("TransformSettings_ORIENTATION_OFFSET", Integer.valueOf(94));
+    this.idMap.put("TransformSettings_ORIENTATION_OFFSET", TransformSettings_ORIENTATION_OFFSET);
     this.eventCallerList[94] = new EventCaller(stateHandler, this.initStates, "TransformSettings_ORIENTATION_OFFSET", h6.a);
     this.eventCallerMainThreadList[94] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_ORIENTATION_OFFSET", i6.a);
-    this.idMap.put("TransformSettings_HORIZONTAL_FLIP", Integer.valueOf(95));
+    this.idMap.put("TransformSettings_HORIZONTAL_FLIP", TransformSettings_HORIZONTAL_FLIP);
     this.eventCallerList[95] = new EventCaller(stateHandler, this.initStates, "TransformSettings_HORIZONTAL_FLIP", d6.a);
     this.eventCallerMainThreadList[95] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_HORIZONTAL_FLIP", e6.g1);
-    this.idMap.put("TransformSettings_CROP_RECT_TRANSLATE", Integer.valueOf(96));
+    this.idMap.put("TransformSettings_CROP_RECT_TRANSLATE", TransformSettings_CROP_RECT_TRANSLATE);
     this.eventCallerList[96] = new EventCaller(stateHandler, this.initStates, "TransformSettings_CROP_RECT_TRANSLATE", b6.f1);
     this.eventCallerMainThreadList[96] = new EventCallerOnMain(stateHandler, this.initStates, "TransformSettings_CROP_RECT_TRANSLATE", c6.a);
-    this.idMap.put("UiConfigAdjustment_CONFIG_DIRTY", Integer.valueOf(97));
+    this.idMap.put("UiConfigAdjustment_CONFIG_DIRTY", UiConfigAdjustment_CONFIG_DIRTY);
     this.eventCallerList[97] = new EventCaller(stateHandler, this.initStates, "UiConfigAdjustment_CONFIG_DIRTY", n6.a);
     this.eventCallerMainThreadList[97] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigAdjustment_CONFIG_DIRTY", o6.a);
-    this.idMap.put("UiConfigAdjustment_STATE_REVERTED", Integer.valueOf(98));
+    this.idMap.put("UiConfigAdjustment_STATE_REVERTED", UiConfigAdjustment_STATE_REVERTED);
     this.eventCallerList[98] = new EventCaller(stateHandler, this.initStates, "UiConfigAdjustment_STATE_REVERTED", p6.a);
     this.eventCallerMainThreadList[98] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigAdjustment_STATE_REVERTED", q6.a);
-    this.idMap.put("UiConfigAspect_CONFIG_DIRTY", Integer.valueOf(99));
+    this.idMap.put("UiConfigAspect_CONFIG_DIRTY", UiConfigAspect_CONFIG_DIRTY);
     this.eventCallerList[99] = new EventCaller(stateHandler, this.initStates, "UiConfigAspect_CONFIG_DIRTY", r6.a);
     this.eventCallerMainThreadList[99] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigAspect_CONFIG_DIRTY", s6.a);
-    this.idMap.put("UiConfigAspect_STATE_REVERTED", Integer.valueOf(100));
+    this.idMap.put("UiConfigAspect_STATE_REVERTED", UiConfigAspect_STATE_REVERTED);
     this.eventCallerList[100] = new EventCaller(stateHandler, this.initStates, "UiConfigAspect_STATE_REVERTED", t6.a);
     this.eventCallerMainThreadList[100] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigAspect_STATE_REVERTED", u6.a);
-    this.idMap.put("UiConfigBrush_CONFIG_DIRTY", Integer.valueOf(101));
+    this.idMap.put("UiConfigBrush_CONFIG_DIRTY", UiConfigBrush_CONFIG_DIRTY);
     this.eventCallerList[101] = new EventCaller(stateHandler, this.initStates, "UiConfigBrush_CONFIG_DIRTY", v6.a);
     this.eventCallerMainThreadList[101] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigBrush_CONFIG_DIRTY", w6.a);
-    this.idMap.put("UiConfigBrush_STATE_REVERTED", Integer.valueOf(102));
+    this.idMap.put("UiConfigBrush_STATE_REVERTED", UiConfigBrush_STATE_REVERTED);
     this.eventCallerList[102] = new EventCaller(stateHandler, this.initStates, "UiConfigBrush_STATE_REVERTED", x6.a);
     this.eventCallerMainThreadList[102] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigBrush_STATE_REVERTED", y6.a);
-    this.idMap.put("UiConfigFilter_CONFIG_DIRTY", Integer.valueOf(103));
+    this.idMap.put("UiConfigFilter_CONFIG_DIRTY", UiConfigFilter_CONFIG_DIRTY);
     this.eventCallerList[103] = new EventCaller(stateHandler, this.initStates, "UiConfigFilter_CONFIG_DIRTY", z6.a);
     this.eventCallerMainThreadList[103] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigFilter_CONFIG_DIRTY", a7.a);
-    this.idMap.put("UiConfigFilter_STATE_REVERTED", Integer.valueOf(104));
+    this.idMap.put("UiConfigFilter_STATE_REVERTED", UiConfigFilter_STATE_REVERTED);
     this.eventCallerList[104] = new EventCaller(stateHandler, this.initStates, "UiConfigFilter_STATE_REVERTED", b7.a);
     this.eventCallerMainThreadList[104] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigFilter_STATE_REVERTED", c7.a);
-    this.idMap.put("UiConfigFocus_CONFIG_DIRTY", Integer.valueOf(105));
+    this.idMap.put("UiConfigFocus_CONFIG_DIRTY", UiConfigFocus_CONFIG_DIRTY);
     this.eventCallerList[105] = new EventCaller(stateHandler, this.initStates, "UiConfigFocus_CONFIG_DIRTY", d7.a);
     this.eventCallerMainThreadList[105] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigFocus_CONFIG_DIRTY", e7.a);
-    this.idMap.put("UiConfigFocus_STATE_REVERTED", Integer.valueOf(106));
+    this.idMap.put("UiConfigFocus_STATE_REVERTED", UiConfigFocus_STATE_REVERTED);
     this.eventCallerList[106] = new EventCaller(stateHandler, this.initStates, "UiConfigFocus_STATE_REVERTED", f7.a);
     this.eventCallerMainThreadList[106] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigFocus_STATE_REVERTED", g7.a);
-    this.idMap.put("UiConfigMainMenu_CONFIG_DIRTY", Integer.valueOf(107));
+    this.idMap.put("UiConfigMainMenu_CONFIG_DIRTY", UiConfigMainMenu_CONFIG_DIRTY);
     this.eventCallerList[107] = new EventCaller(stateHandler, this.initStates, "UiConfigMainMenu_CONFIG_DIRTY", h7.a);
     this.eventCallerMainThreadList[107] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigMainMenu_CONFIG_DIRTY", i7.a);
-    this.idMap.put("UiConfigMainMenu_STATE_REVERTED", Integer.valueOf(108));
+    this.idMap.put("UiConfigMainMenu_STATE_REVERTED", UiConfigMainMenu_STATE_REVERTED);
     this.eventCallerList[108] = new EventCaller(stateHandler, this.initStates, "UiConfigMainMenu_STATE_REVERTED", j7.a);
     this.eventCallerMainThreadList[108] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigMainMenu_STATE_REVERTED", k7.a);
-    this.idMap.put("UiConfigText_CONFIG_DIRTY", Integer.valueOf(109));
+    this.idMap.put("UiConfigText_CONFIG_DIRTY", UiConfigText_CONFIG_DIRTY);
     this.eventCallerList[109] = new EventCaller(stateHandler, this.initStates, "UiConfigText_CONFIG_DIRTY", l7.a);
     this.eventCallerMainThreadList[109] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigText_CONFIG_DIRTY", m7.a);
-    this.idMap.put("UiConfigText_STATE_REVERTED", Integer.valueOf(110));
+    this.idMap.put("UiConfigText_STATE_REVERTED", UiConfigText_STATE_REVERTED);
     this.eventCallerList[110] = new EventCaller(stateHandler, this.initStates, "UiConfigText_STATE_REVERTED", n7.a);
     this.eventCallerMainThreadList[110] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigText_STATE_REVERTED", o7.a);
-    this.idMap.put("UiConfigTheme_CONFIG_DIRTY", Integer.valueOf(111));
+    this.idMap.put("UiConfigTheme_CONFIG_DIRTY", UiConfigTheme_CONFIG_DIRTY);
     this.eventCallerList[111] = new EventCaller(stateHandler, this.initStates, "UiConfigTheme_CONFIG_DIRTY", p7.a);
     this.eventCallerMainThreadList[111] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigTheme_CONFIG_DIRTY", q7.a);
-    this.idMap.put("UiConfigTheme_STATE_REVERTED", Integer.valueOf(112));
+    this.idMap.put("UiConfigTheme_STATE_REVERTED", UiConfigTheme_STATE_REVERTED);
     this.eventCallerList[112] = new EventCaller(stateHandler, this.initStates, "UiConfigTheme_STATE_REVERTED", r7.a);
     this.eventCallerMainThreadList[112] = new EventCallerOnMain(stateHandler, this.initStates, "UiConfigTheme_STATE_REVERTED", s7.a);
     // UiState entries 113..114 come before UiStateMenu's 115..127, matching getObserverOffset.
-    this.idMap.put("UiState_TOOL_MODE", Integer.valueOf(113));
+    this.idMap.put("UiState_TOOL_MODE", UiState_TOOL_MODE);
     this.eventCallerList[113] = new EventCaller(stateHandler, this.initStates, "UiState_TOOL_MODE", v8.a);
     this.eventCallerMainThreadList[113] = new EventCallerOnMain(stateHandler, this.initStates, "UiState_TOOL_MODE", w8.a);
-    this.idMap.put("UiState_STATE_REVERTED", Integer.valueOf(114));
+    this.idMap.put("UiState_STATE_REVERTED", UiState_STATE_REVERTED);
     this.eventCallerList[114] = new EventCaller(stateHandler, this.initStates, "UiState_STATE_REVERTED", t8.a);
     this.eventCallerMainThreadList[114] = new EventCallerOnMain(stateHandler, this.initStates, "UiState_STATE_REVERTED", u8.a);
-    this.idMap.put("UiStateMenu_ACCEPT_AND_LEAVE", Integer.valueOf(115));
+    this.idMap.put("UiStateMenu_ACCEPT_AND_LEAVE", UiStateMenu_ACCEPT_AND_LEAVE);
     this.eventCallerList[115] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_ACCEPT_AND_LEAVE", t7.a);
     this.eventCallerMainThreadList[115] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_ACCEPT_AND_LEAVE", u7.a);
-    this.idMap.put("UiStateMenu_CANCEL_AND_LEAVE", Integer.valueOf(116));
+    this.idMap.put("UiStateMenu_CANCEL_AND_LEAVE", UiStateMenu_CANCEL_AND_LEAVE);
     this.eventCallerList[116] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_CANCEL_AND_LEAVE", x7.a);
     this.eventCallerMainThreadList[116] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_CANCEL_AND_LEAVE", y7.a);
-    this.idMap.put("UiStateMenu_TOOL_STACK_CHANGED", Integer.valueOf(117));
+    this.idMap.put("UiStateMenu_TOOL_STACK_CHANGED", UiStateMenu_TOOL_STACK_CHANGED);
     this.eventCallerList[117] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_TOOL_STACK_CHANGED", r8.u1);
     this.eventCallerMainThreadList[117] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_TOOL_STACK_CHANGED", s8.v1);
-    this.idMap.put("UiStateMenu_ENTER_GROUND", Integer.valueOf(118));
+    this.idMap.put("UiStateMenu_ENTER_GROUND", UiStateMenu_ENTER_GROUND);
     this.eventCallerList[118] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_ENTER_GROUND", d8.a);
     this.eventCallerMainThreadList[118] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_ENTER_GROUND", e8.n1);
-    this.idMap.put("UiStateMenu_ENTER_TOOL", Integer.valueOf(119));
+    this.idMap.put("UiStateMenu_ENTER_TOOL", UiStateMenu_ENTER_TOOL);
     this.eventCallerList[119] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_ENTER_TOOL", f8.a);
     this.eventCallerMainThreadList[119] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_ENTER_TOOL", g8.o1);
-    this.idMap.put("UiStateMenu_LEAVE_TOOL", Integer.valueOf(120));
+    this.idMap.put("UiStateMenu_LEAVE_TOOL", UiStateMenu_LEAVE_TOOL);
     this.eventCallerList[120] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_LEAVE_TOOL", j8.a);
     this.eventCallerMainThreadList[120] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_LEAVE_TOOL", k8.q1);
-    this.idMap.put("UiStateMenu_LEAVE_AND_REVERT_TOOL", Integer.valueOf(121));
+    this.idMap.put("UiStateMenu_LEAVE_AND_REVERT_TOOL", UiStateMenu_LEAVE_AND_REVERT_TOOL);
     this.eventCallerList[121] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_LEAVE_AND_REVERT_TOOL", h8.a);
     this.eventCallerMainThreadList[121] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_LEAVE_AND_REVERT_TOOL", i8.p1);
-    this.idMap.put("UiStateMenu_ACCEPT_CLICKED", Integer.valueOf(122));
+    this.idMap.put("UiStateMenu_ACCEPT_CLICKED", UiStateMenu_ACCEPT_CLICKED);
     this.eventCallerList[122] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_ACCEPT_CLICKED", v7.a);
     this.eventCallerMainThreadList[122] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_ACCEPT_CLICKED", w7.k1);
-    this.idMap.put("UiStateMenu_CANCEL_CLICKED", Integer.valueOf(123));
+    this.idMap.put("UiStateMenu_CANCEL_CLICKED", UiStateMenu_CANCEL_CLICKED);
     this.eventCallerList[123] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_CANCEL_CLICKED", z7.a);
     this.eventCallerMainThreadList[123] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_CANCEL_CLICKED", a8.l1);
-    this.idMap.put("UiStateMenu_CLOSE_CLICKED", Integer.valueOf(124));
+    this.idMap.put("UiStateMenu_CLOSE_CLICKED", UiStateMenu_CLOSE_CLICKED);
     this.eventCallerList[124] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_CLOSE_CLICKED", b8.a);
     this.eventCallerMainThreadList[124] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_CLOSE_CLICKED", c8.m1);
-    this.idMap.put("UiStateMenu_SAVE_CLICKED", Integer.valueOf(125));
+    this.idMap.put("UiStateMenu_SAVE_CLICKED", UiStateMenu_SAVE_CLICKED);
     this.eventCallerList[125] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_SAVE_CLICKED", n8.a);
     this.eventCallerMainThreadList[125] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_SAVE_CLICKED", o8.r1);
-    this.idMap.put("UiStateMenu_REFRESH_PANEL", Integer.valueOf(126));
+    this.idMap.put("UiStateMenu_REFRESH_PANEL", UiStateMenu_REFRESH_PANEL);
     this.eventCallerList[126] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_REFRESH_PANEL", l8.a);
     this.eventCallerMainThreadList[126] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_REFRESH_PANEL", m8.a);
     // Last ID; neither array has a slot beyond 127.
-    this.idMap.put("UiStateMenu_STATE_REVERTED", Integer.valueOf(127));
+    this.idMap.put("UiStateMenu_STATE_REVERTED", UiStateMenu_STATE_REVERTED);
     this.eventCallerList[127] = new EventCaller(stateHandler, this.initStates, "UiStateMenu_STATE_REVERTED", p8.s1);
     this.eventCallerMainThreadList[127] = new EventCallerOnMain(stateHandler, this.initStates, "UiStateMenu_STATE_REVERTED", q8.t1);
   }
