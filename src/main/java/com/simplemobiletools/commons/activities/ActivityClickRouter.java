@@ -36,30 +36,30 @@ public final class ActivityClickRouter implements View.OnClickListener {
         // router class.
         switch (kind) {
             case 0:
-                BaseSimpleActivity.onActivityRouterClick(((BaseSimpleActivity) target), v);
+                BaseSimpleActivity.onActivityRouterClick((BaseSimpleActivity) target, v);
                 break;
             case 1:
-                StoragePickerDialog.onActivityRouterClick(((StoragePickerDialog) target), v);
+                StoragePickerDialog.onActivityRouterClick((StoragePickerDialog) target, v);
                 break;
             case 2:
-                PinTab.onActivityRouterClick(((PinTab) target), v);
+                PinTab.onActivityRouterClick((PinTab) target, v);
                 break;
             case 3:
-                EditActivity.onActivityRouterClick(((EditActivity) target), v);
+                EditActivity.onActivityRouterClick((EditActivity) target, v);
                 break;
             case 4:
-                PanoramaPhotoActivity.onActivityRouterClick(((PanoramaPhotoActivity) target), v);
+                PanoramaPhotoActivity.onActivityRouterClick((PanoramaPhotoActivity) target, v);
                 break;
             case 5:
-                PhotoVideoActivity.onActivityRouterClick(((PhotoVideoActivity) target), v);
+                PhotoVideoActivity.onActivityRouterClick((PhotoVideoActivity) target, v);
                 break;
             case 6:
-                VideoPlayerActivity.onActivityRouterClick(((VideoPlayerActivity) target), v);
+                VideoPlayerActivity.onActivityRouterClick((VideoPlayerActivity) target, v);
                 break;
             // Every kind outside 0–6, negatives included, lands here. In that case target is
             // expected to be a DialogSlideshowBinding, not a dialog or activity.
             default:
-                SlideshowDialog.onActivityRouterClick(((DialogSlideshowBinding) target), v);
+                SlideshowDialog.onActivityRouterClick((DialogSlideshowBinding) target, v);
                 break;
         }
     }

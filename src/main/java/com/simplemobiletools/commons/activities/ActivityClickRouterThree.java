@@ -29,26 +29,26 @@ public final class ActivityClickRouterThree implements View.OnClickListener {
         // differ. Here 4 is VideoPlayerActivity and 5 is OtherAspectRatioDialog.
         switch (kind) {
             case 0:
-                CustomizationActivity.onActivityRouterThreeClick(((CustomizationActivity) target), v);
+                CustomizationActivity.onActivityRouterThreeClick((CustomizationActivity) target, v);
                 break;
             case 1:
-                PinTab.onActivityRouterThreeClick(((PinTab) target), v);
+                PinTab.onActivityRouterThreeClick((PinTab) target, v);
                 break;
             case 2:
-                EditActivity.onActivityRouterThreeClick(((EditActivity) target), v);
+                EditActivity.onActivityRouterThreeClick((EditActivity) target, v);
                 break;
             case 3:
-                PanoramaVideoActivity.onActivityRouterThreeClick(((PanoramaVideoActivity) target), v);
+                PanoramaVideoActivity.onActivityRouterThreeClick((PanoramaVideoActivity) target, v);
                 break;
             case 4:
-                VideoPlayerActivity.onActivityRouterThreeClick(((VideoPlayerActivity) target), v);
+                VideoPlayerActivity.onActivityRouterThreeClick((VideoPlayerActivity) target, v);
                 break;
             case 5:
-                OtherAspectRatioDialog.onActivityRouterThreeClick(((OtherAspectRatioDialog) target), v);
+                OtherAspectRatioDialog.onActivityRouterThreeClick((OtherAspectRatioDialog) target, v);
                 break;
             // Every kind not listed, including 6 and up, is sent to PhotoFragment.
             default:
-                PhotoFragment.onActivityRouterThreeClick(((PhotoFragment) target), v);
+                PhotoFragment.onActivityRouterThreeClick((PhotoFragment) target, v);
                 break;
         }
     }

@@ -31,30 +31,30 @@ public final class ActivityClickRouterTwo implements View.OnClickListener {
         // routers.
         switch (kind) {
             case 0:
-                CustomizationActivity.onActivityRouterTwoClick(((CustomizationActivity) target), v);
+                CustomizationActivity.onActivityRouterTwoClick((CustomizationActivity) target, v);
                 break;
             case 1:
-                PinTab.onActivityRouterTwoClick(((PinTab) target), v);
+                PinTab.onActivityRouterTwoClick((PinTab) target, v);
                 break;
             case 2:
-                EditActivity.onActivityRouterTwoClick(((EditActivity) target), v);
+                EditActivity.onActivityRouterTwoClick((EditActivity) target, v);
                 break;
             case 3:
-                PanoramaVideoActivity.onActivityRouterTwoClick(((PanoramaVideoActivity) target), v);
+                PanoramaVideoActivity.onActivityRouterTwoClick((PanoramaVideoActivity) target, v);
                 break;
             case 4:
-                SetWallpaperActivity.onActivityRouterTwoClick(((SetWallpaperActivity) target), v);
+                SetWallpaperActivity.onActivityRouterTwoClick((SetWallpaperActivity) target, v);
                 break;
             case 5:
-                WidgetConfigureActivity.onActivityRouterTwoClick(((WidgetConfigureActivity) target), v);
+                WidgetConfigureActivity.onActivityRouterTwoClick((WidgetConfigureActivity) target, v);
                 break;
             case 6:
-                OtherAspectRatioDialog.onActivityRouterTwoClick(((OtherAspectRatioDialog) target), v);
+                OtherAspectRatioDialog.onActivityRouterTwoClick((OtherAspectRatioDialog) target, v);
                 break;
             // Any kind other than 0–6 falls through to PhotoFragment, so a mistyped kind for
             // another owner ends in a ClassCastException rather than being ignored.
             default:
-                PhotoFragment.onActivityRouterTwoClick(((PhotoFragment) target), v);
+                PhotoFragment.onActivityRouterTwoClick((PhotoFragment) target, v);
                 break;
         }
     }

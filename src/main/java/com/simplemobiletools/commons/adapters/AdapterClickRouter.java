@@ -27,20 +27,20 @@ public final class AdapterClickRouter implements View.OnClickListener {
         // MyRecyclerViewListAdapter$2.
         switch (kind) {
             case 0:
-                MyRecyclerViewListAdapter$2.onAdapterRouterClick(((MyRecyclerViewListAdapter) target), v);
+                MyRecyclerViewListAdapter$2.onAdapterRouterClick((MyRecyclerViewListAdapter) target, v);
                 break;
             case 1:
-                PinTab.onAdapterRouterClick(((PinTab) target), v);
+                PinTab.onAdapterRouterClick((PinTab) target, v);
                 break;
             case 2:
-                EditActivity.onAdapterRouterClick(((EditActivity) target), v);
+                EditActivity.onAdapterRouterClick((EditActivity) target, v);
                 break;
             case 3:
-                PhotoVideoActivity.onAdapterRouterClick(((PhotoVideoActivity) target), v);
+                PhotoVideoActivity.onAdapterRouterClick((PhotoVideoActivity) target, v);
                 break;
             // Any kind outside 0–3 is routed to ViewPagerActivity.
             default:
-                ViewPagerActivity.onAdapterRouterClick(((ViewPagerActivity) target), v);
+                ViewPagerActivity.onAdapterRouterClick((ViewPagerActivity) target, v);
                 break;
         }
     }

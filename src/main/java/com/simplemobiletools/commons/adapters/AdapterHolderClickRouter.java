@@ -26,10 +26,10 @@ public final class AdapterHolderClickRouter implements View.OnClickListener {
         // target to be a SlideshowDialog and extra to be a DialogSlideshowBinding.
         switch (kind) {
             case 0:
-                MyRecyclerViewListAdapter.ViewHolder.onHolderRouterClick(((MyRecyclerViewListAdapter.ViewHolder) target), extra, v);
+                MyRecyclerViewListAdapter.ViewHolder.onHolderRouterClick((MyRecyclerViewListAdapter.ViewHolder) target, extra, v);
                 break;
             default:
-                SlideshowDialog.onHolderRouterClick(((SlideshowDialog) target), ((DialogSlideshowBinding) extra), v);
+                SlideshowDialog.onHolderRouterClick((SlideshowDialog) target, (DialogSlideshowBinding) extra, v);
                 break;
         }
     }

@@ -15,22 +15,20 @@ public final class ColorPickerAllFilesManageClickListener implements DialogInter
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 handles the negative button of ColorPickerDialog. The positive one is dispatched
         // by ColorPickerLineFilterClickListener. Kind 1 is AllFilesPermissionDialog, and any other
         // value reaches ManageExtendedDetailsDialog.
         switch (kind) {
             case 0:
-                ColorPickerDialog.onNegativeClick((ColorPickerDialog) owner, dialogInterface, i);
+                ColorPickerDialog.onNegativeClick((ColorPickerDialog) owner, dialogInterface, which);
                 return;
             case 1:
-                AllFilesPermissionDialog.onButtonClick((AllFilesPermissionDialog) owner, dialogInterface, i);
+                AllFilesPermissionDialog.onButtonClick((AllFilesPermissionDialog) owner, dialogInterface, which);
                 return;
             default:
-                ManageExtendedDetailsDialog.onButtonClick((ManageExtendedDetailsDialog) owner, dialogInterface, i);
+                ManageExtendedDetailsDialog.onButtonClick((ManageExtendedDetailsDialog) owner, dialogInterface, which);
                 return;
         }
     }

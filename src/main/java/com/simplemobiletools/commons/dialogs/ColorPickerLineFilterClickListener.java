@@ -14,22 +14,20 @@ public final class ColorPickerLineFilterClickListener implements DialogInterface
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 handles only the positive button of ColorPickerDialog. Its negative button is
         // wired through ColorPickerAllFilesManageClickListener kind 0.
         switch (kind) {
             case 0:
-                ColorPickerDialog.onPositiveClick((ColorPickerDialog) owner, dialogInterface, i);
+                ColorPickerDialog.onPositiveClick((ColorPickerDialog) owner, dialogInterface, which);
                 return;
             case 1:
-                LineColorPickerDialog.onButtonClick((LineColorPickerDialog) owner, dialogInterface, i);
+                LineColorPickerDialog.onButtonClick((LineColorPickerDialog) owner, dialogInterface, which);
                 return;
             // Any kind besides 0 and 1 reaches FilterMediaDialog.
             default:
-                FilterMediaDialog.onButtonClick((FilterMediaDialog) owner, dialogInterface, i);
+                FilterMediaDialog.onButtonClick((FilterMediaDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -12,18 +12,16 @@ public final class ConfirmationAdvancedRenameClickListener implements DialogInte
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 is the negative button of ConfirmationAdvancedDialog, paired with the positive
         // one in ConfirmationAdvancedWritePermissionClickListener.
         switch (kind) {
             case 0:
-                ConfirmationAdvancedDialog.onNegativeClick((ConfirmationAdvancedDialog) owner, dialogInterface, i);
+                ConfirmationAdvancedDialog.onNegativeClick((ConfirmationAdvancedDialog) owner, dialogInterface, which);
                 return;
             default:
-                RenameDialog.onButtonClick((RenameDialog) owner, dialogInterface, i);
+                RenameDialog.onButtonClick((RenameDialog) owner, dialogInterface, which);
                 return;
         }
     }

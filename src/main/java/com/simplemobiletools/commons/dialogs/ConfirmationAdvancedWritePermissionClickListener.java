@@ -12,19 +12,17 @@ public final class ConfirmationAdvancedWritePermissionClickListener implements D
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 is only the positive button of ConfirmationAdvancedDialog. Its negative button
         // goes through ConfirmationAdvancedRenameClickListener. Other kinds reach
         // WritePermissionDialog.
         switch (kind) {
             case 0:
-                ConfirmationAdvancedDialog.onPositiveClick((ConfirmationAdvancedDialog) owner, dialogInterface, i);
+                ConfirmationAdvancedDialog.onPositiveClick((ConfirmationAdvancedDialog) owner, dialogInterface, which);
                 return;
             default:
-                WritePermissionDialog.onButtonClick((WritePermissionDialog) owner, dialogInterface, i);
+                WritePermissionDialog.onButtonClick((WritePermissionDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -12,21 +12,19 @@ public final class ConfirmationChangeViewTypeClickListener implements DialogInte
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 is ConfirmationDialog. Every other value goes to the gallery
         // ChangeViewTypeDialog.
         switch (kind) {
             case 0:
-                ConfirmationDialog.onButtonClick((ConfirmationDialog) owner, dialogInterface, i);
+                ConfirmationDialog.onButtonClick((ConfirmationDialog) owner, dialogInterface, which);
                 return;
             default:
                 // The fully qualified name keeps a same-named class in this package from being
                 // picked up.
                 com.simplemobiletools.gallery.pro.dialogs.ChangeViewTypeDialog.onButtonClick((com.simplemobiletools.gallery.pro.dialogs.ChangeViewTypeDialog) owner,
-                        dialogInterface, i);
+                        dialogInterface, which);
                 return;
         }
     }

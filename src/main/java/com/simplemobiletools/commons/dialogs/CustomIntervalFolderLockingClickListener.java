@@ -12,18 +12,16 @@ public final class CustomIntervalFolderLockingClickListener implements DialogInt
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 is CustomIntervalPickerDialog. Any other value goes to FolderLockingNoticeDialog.
         // The owner must match the kind, or the cast throws ClassCastException.
         switch (kind) {
             case 0:
-                CustomIntervalPickerDialog.onButtonClick((CustomIntervalPickerDialog) owner, dialogInterface, i);
+                CustomIntervalPickerDialog.onButtonClick((CustomIntervalPickerDialog) owner, dialogInterface, which);
                 return;
             default:
-                FolderLockingNoticeDialog.onButtonClick((FolderLockingNoticeDialog) owner, dialogInterface, i);
+                FolderLockingNoticeDialog.onButtonClick((FolderLockingNoticeDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -14,18 +14,16 @@ public final class DeviceSettingsUpgradeClickListener implements DialogInterface
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // For kind 0 the owner is a BaseSimpleActivity, not a dialog instance. Any other kind
         // casts owner to UpgradeToProDialog.
         switch (kind) {
             case 0:
-                OpenDeviceSettingsDialog.onButtonClick((BaseSimpleActivity) owner, dialogInterface, i);
+                OpenDeviceSettingsDialog.onButtonClick((BaseSimpleActivity) owner, dialogInterface, which);
                 return;
             default:
-                UpgradeToProDialog.onButtonClick((UpgradeToProDialog) owner, dialogInterface, i);
+                UpgradeToProDialog.onButtonClick((UpgradeToProDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -14,18 +14,16 @@ public final class DonateExcludeFolderClickListener implements DialogInterface.O
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 handles DonateDialog buttons, separate from its view clicks. Every other kind
         // goes to ExcludeFolderDialog, and a mismatched owner fails at the cast.
         switch (kind) {
             case 0:
-                DonateDialog.onButtonClick((DonateDialog) owner, dialogInterface, i);
+                DonateDialog.onButtonClick((DonateDialog) owner, dialogInterface, which);
                 return;
             default:
-                ExcludeFolderDialog.onButtonClick((ExcludeFolderDialog) owner, dialogInterface, i);
+                ExcludeFolderDialog.onButtonClick((ExcludeFolderDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -15,10 +15,8 @@ public final class DonatePinTabAspectRatioClickListener implements View.OnClickL
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Kind 0 handles view clicks of DonateDialog, whose buttons use
         // DonateExcludeFolderClickListener. Kind 1 is PinTab, and anything else goes to
         // OtherAspectRatioDialog.

@@ -19,7 +19,7 @@ public final class ExportBlockedNumbersFabClickListener implements View.OnClickL
         this.binding = binding;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ExportBlockedNumbersDialog.onViewClick(this.dialog, this.binding, view);
     }

@@ -14,18 +14,16 @@ public final class FeatureLockedPickMediumClickListener implements DialogInterfa
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Only kind 0 reaches FeatureLockedDialog. Any other value, not just 1, falls to
         // PickMediumDialog. An owner of the other type fails at the cast with ClassCastException.
         switch (kind) {
             case 0:
-                FeatureLockedDialog.onButtonClick((FeatureLockedDialog) owner, dialogInterface, i);
+                FeatureLockedDialog.onButtonClick((FeatureLockedDialog) owner, dialogInterface, which);
                 return;
             default:
-                PickMediumDialog.onButtonClick((PickMediumDialog) owner, dialogInterface, i);
+                PickMediumDialog.onButtonClick((PickMediumDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -12,10 +12,8 @@ public final class FeatureLockedUpgradeRateStarsClickListener implements View.On
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Kinds 0 and 1 go to the feature-locked and upgrade dialogs. Every other kind goes to the
         // first rate star. A mismatched owner throws ClassCastException at the cast.
         switch (kind) {

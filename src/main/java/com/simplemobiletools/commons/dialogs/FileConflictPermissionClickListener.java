@@ -12,18 +12,16 @@ public final class FileConflictPermissionClickListener implements DialogInterfac
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 goes to FileConflictDialog. Every other value goes to PermissionRequiredDialog.
         // The owner must match the chosen kind, or the cast throws.
         switch (kind) {
             case 0:
-                FileConflictDialog.onButtonClick((FileConflictDialog) owner, dialogInterface, i);
+                FileConflictDialog.onButtonClick((FileConflictDialog) owner, dialogInterface, which);
                 return;
             default:
-                PermissionRequiredDialog.onButtonClick((PermissionRequiredDialog) owner, dialogInterface, i);
+                PermissionRequiredDialog.onButtonClick((PermissionRequiredDialog) owner, dialogInterface, which);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class FilePickerFabClickListener implements View.OnClickListener {
         this.fab = fab;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         FilePickerDialog.onFabClick(this.dialog, this.fab, view);
     }

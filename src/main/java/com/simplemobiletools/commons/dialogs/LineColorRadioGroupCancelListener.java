@@ -16,10 +16,8 @@ public final class LineColorRadioGroupCancelListener implements DialogInterface.
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnCancelListener
+    @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        int kind = this.kind;
-        Object owner = this.owner;
         switch (kind) {
             case 0:
                 LineColorPickerDialog.onCancel((LineColorPickerDialog) owner, dialogInterface);

@@ -12,7 +12,7 @@ public final class PropertiesPathRunnable implements Runnable {
         this.dialog = dialog;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         PropertiesDialog$addProperties$11.runWithPath(this.dialog, this.path);
     }

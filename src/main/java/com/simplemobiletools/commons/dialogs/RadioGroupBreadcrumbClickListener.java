@@ -23,11 +23,8 @@ public final class RadioGroupBreadcrumbClickListener implements View.OnClickList
         this.index = index;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        int index = this.index;
-        Object owner = this.owner;
         // Only kind 0 reaches RadioGroupDialog. Any other value goes to Breadcrumbs with the same
         // item index.
         switch (kind) {

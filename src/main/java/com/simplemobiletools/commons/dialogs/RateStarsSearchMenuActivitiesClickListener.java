@@ -27,10 +27,8 @@ public final class RateStarsSearchMenuActivitiesClickListener implements View.On
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Kinds 0 through 8 have explicit cases. Any other int, including negatives, goes to
         // VideoFragment.onPositionClick.
         switch (kind) {

@@ -16,10 +16,8 @@ public final class RateStarsStoragePickerSlideshowClickListener implements View.
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Kinds 0 to 2 select the rate-stars, storage picker and slideshow handlers. Every other
         // value, including negatives, goes to VideoFragment.
         switch (kind) {

@@ -23,10 +23,8 @@ public final class RateStarsStoragePickerThumbnailClickListener implements View.
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Kinds 0 to 4 each have a case. Any other int falls to VideoFragment.onPlayPauseClick, so
         // a new kind needs its own case above default.
         switch (kind) {

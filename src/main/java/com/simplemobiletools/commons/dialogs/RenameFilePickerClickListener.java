@@ -12,10 +12,8 @@ public final class RenameFilePickerClickListener implements View.OnClickListener
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
         // Kind 0 goes to RenameDialog. Every other value goes to FilePickerDialog. A mismatched
         // owner throws ClassCastException at the cast.
         switch (kind) {

@@ -18,10 +18,8 @@ public final class SecurityCancelListener implements DialogInterface.OnCancelLis
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnCancelListener
+    @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        int kind = this.kind;
-        Object owner = this.owner;
         switch (kind) {
             case 0:
                 SecurityDialog.onCancel((SecurityDialog) owner, dialogInterface);

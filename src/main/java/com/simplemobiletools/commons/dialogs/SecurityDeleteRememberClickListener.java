@@ -14,18 +14,16 @@ public final class SecurityDeleteRememberClickListener implements DialogInterfac
         this.owner = owner;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int kind = this.kind;
-        Object owner = this.owner;
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // SecurityDialog buttons come here as kind 0, while its cancel goes through
         // SecurityCancelListener. Other kinds reach DeleteWithRememberDialog.
         switch (kind) {
             case 0:
-                SecurityDialog.onButtonClick((SecurityDialog) owner, dialogInterface, i);
+                SecurityDialog.onButtonClick((SecurityDialog) owner, dialogInterface, which);
                 return;
             default:
-                DeleteWithRememberDialog.onButtonClick((DeleteWithRememberDialog) owner, dialogInterface, i);
+                DeleteWithRememberDialog.onButtonClick((DeleteWithRememberDialog) owner, dialogInterface, which);
                 return;
         }
     }
