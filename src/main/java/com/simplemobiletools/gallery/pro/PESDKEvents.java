@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ly.img.android.c0.b.d.b_2;
+import ly.img.android.c0.b.d.EventAccessor;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.BrushSettings;
 import ly.img.android.pesdk.backend.model.state.ColorAdjustmentSettings;
@@ -24,7 +24,7 @@ import ly.img.android.pesdk.backend.model.state.ProgressState;
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
 import ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
-import ly.img.android.pesdk.backend.model.state.manager.a_2;
+import ly.img.android.pesdk.backend.model.state.manager.EventRegistry;
 import ly.img.android.pesdk.ui.model.state.UiConfigAdjustment;
 import ly.img.android.pesdk.ui.model.state.UiConfigAspect;
 import ly.img.android.pesdk.ui.model.state.UiConfigBrush;
@@ -291,7 +291,7 @@ import ly.img.android.z.z5;
 import ly.img.android.z.z6;
 import ly.img.android.z.z7;
 
-public class PESDKEvents implements a_2 {
+public class PESDKEvents implements EventRegistry {
   /**
    * Event IDs run from 0 to 127, in one contiguous block per state class. They are declared in
    * name order, so read the values rather than the layout: STATE_REVERTED is sometimes first in a
@@ -507,7 +507,7 @@ public class PESDKEvents implements a_2 {
    * Accessors created by register, at most one stored per accessor class. Entries are written only
    * while eventAccessorLock is held.
    */
-  private HashMap<Class<?>, b_2> eventAccessors = new HashMap<>();
+  private HashMap<Class<?>, EventAccessor> eventAccessors = new HashMap<>();
   /**
    * Guards eventAccessors. A ReentrantLock is not released automatically, so every path that takes
    * it must unlock it.
@@ -552,7 +552,7 @@ public class PESDKEvents implements a_2 {
      * One runnable per caller, built once and posted again on every dispatch, so posting allocates
      * nothing new.
      */
-    ly.img.android.c0.e.q.b_2 mainThreadRunnable = new ly.img.android.c0.e.q.b_2() {
+    ly.img.android.c0.e.TaskScheduler.Task mainThreadRunnable = new ly.img.android.c0.e.TaskScheduler.Task() {
       @Override
       public void run() {
         // Cleared before taking the lock and iterating. A callAll that arrives while this pass
@@ -562,15 +562,15 @@ public class PESDKEvents implements a_2 {
         // This is the same writeLock that add takes, so no accessor can be added while this pass
         // walks objects.
         EventCallerOnMain.this.writeLock.lock();
-        for (b_2 accessor : EventCallerOnMain.this.objects) {
-          EventCallerOnMain.this.eventCall.a(accessor);
+        for (EventAccessor accessor : EventCallerOnMain.this.objects) {
+          EventCallerOnMain.this.eventCall.invoke(accessor);
         }
         EventCallerOnMain.this.writeLock.unlock();
       }
     };
 
     public EventCallerOnMain(StateHandler stateHandler, boolean[] initStates, String eventName,
-        ly.img.android.c0.b.d.a_2 eventCall) {
+        ly.img.android.c0.b.d.EventAction eventCall) {
       super(stateHandler, initStates, eventName, eventCall);
     }
 
@@ -581,7 +581,7 @@ public class PESDKEvents implements a_2 {
         // Set before posting, so a second callAll from another thread finds it true and returns.
         // synchronized keeps the test and the set together, so two threads cannot both post.
         this.waitForCalled = true;
-        ly.img.android.c0.e.q.b(this.mainThreadRunnable);
+        ly.img.android.c0.e.TaskScheduler.post(this.mainThreadRunnable);
       }
     }
   }
@@ -593,9 +593,9 @@ public class PESDKEvents implements a_2 {
    */
   protected static class EventCaller {
     protected final Lock writeLock = new ReentrantLock();
-    protected ly.img.android.c0.b.d.a_2 eventCall;
+    protected ly.img.android.c0.b.d.EventAction eventCall;
     protected boolean[] initStates;
-    protected ly.img.android.c0.e.b_2<b_2> objects;
+    protected ly.img.android.c0.e.TypedList<EventAccessor> objects;
     protected StateHandler stateHandler;
     /**
      * Event name; the same text is this ID's idMap key and its public constant name.
@@ -603,16 +603,16 @@ public class PESDKEvents implements a_2 {
     protected String eventName;
 
     public EventCaller(StateHandler stateHandler, boolean[] initStates, String eventName,
-        ly.img.android.c0.b.d.a_2 eventCall) {
+        ly.img.android.c0.b.d.EventAction eventCall) {
       this.stateHandler = stateHandler;
       this.eventCall = eventCall;
       this.eventName = eventName;
       this.initStates = initStates;
       // Starts empty and grows only through add.
-      this.objects = new ly.img.android.c0.e.b_2<b_2>() {};
+      this.objects = new ly.img.android.c0.e.TypedList<EventAccessor>() {};
     }
 
-    public void add(b_2 accessor) {
+    public void add(EventAccessor accessor) {
       // The handler and the shared initStates are set before the accessor becomes visible to
       // callAll, so no dispatch reaches it without them. This runs outside the lock and again for
       // every caller the accessor joins. Within one PESDKEvents the values are always the same
@@ -632,8 +632,8 @@ public class PESDKEvents implements a_2 {
       // Held for the whole pass, so add on another thread waits until every accessor has been
       // called. Because it is a ReentrantLock, the dispatching thread itself can take it again.
       this.writeLock.lock();
-      for (b_2 accessor : this.objects) {
-        this.eventCall.a(accessor);
+      for (EventAccessor accessor : this.objects) {
+        this.eventCall.invoke(accessor);
       }
       this.writeLock.unlock();
     }
@@ -652,7 +652,7 @@ public class PESDKEvents implements a_2 {
    * here, and the constructor passes ly.img.android.z.b_2.a and c_2.a. Change both places
    * together. Both arrays must already have been filled by the StateHandler constructor.
    */
-  protected void addToCallerLists(b_2 accessor) {
+  protected void addToCallerLists(EventAccessor accessor) {
     // ID 0, AssetConfig_CONFIG_DIRTY; the pairs below follow the IDs in ascending order.
     if (accessor instanceof ly.img.android.z.b_2) {
       this.eventCallerList[0].add(accessor);
@@ -1549,12 +1549,12 @@ public class PESDKEvents implements a_2 {
    * from their constructors. Calling init again constructs them again.
    */
   @Override
-  public void init(ly.img.android.pesdk.backend.model.state.manager.e_2 stateOwner) {
+  public void init(ly.img.android.pesdk.backend.model.state.manager.StateContext stateOwner) {
     new ly.img.android.pesdk.ui.filter.a_2(stateOwner);
     new ly.img.android.pesdk.ui.a_2(stateOwner);
-    new ly.img.android.c0.a.a.a.s1(stateOwner);
+    new ly.img.android.c0.a.a.a.ModuleInitializer(stateOwner);
     new ly.img.android.pesdk.ui.brush.a_2(stateOwner);
-    new ly.img.android.c0.a.b.a.b_2(stateOwner);
+    new ly.img.android.c0.a.b.a.ModuleInitializer(stateOwner);
     new ly.img.android.pesdk.ui.transform.a_2(stateOwner);
     new ly.img.android.pesdk.ui.focus.a_2(stateOwner);
     new ly.img.android.pesdk.ui.adjustment.a_2(stateOwner);
@@ -1591,7 +1591,7 @@ public class PESDKEvents implements a_2 {
   @Override
   public void register(Object observer) {
     // observer must be non-null; getClass throws NullPointerException otherwise.
-    b_2 accessor = this.eventAccessors.get(observer.getClass());
+    EventAccessor accessor = this.eventAccessors.get(observer.getClass());
     if (accessor == null) {
       // Held from the map lookup through creation and routing. It is released on each exit below.
       this.eventAccessorLock.lock();
@@ -1624,7 +1624,7 @@ public class PESDKEvents implements a_2 {
       }
       // newInstance needs an accessible no-argument constructor on the accessor class.
       try {
-        accessor = (b_2) accessorClass.newInstance();
+        accessor = (EventAccessor) accessorClass.newInstance();
       } catch (InstantiationException e) {
         e.printStackTrace();
       } catch (IllegalAccessException e) {
@@ -1660,7 +1660,7 @@ public class PESDKEvents implements a_2 {
     }
     // Only the map read is under eventAccessorLock; remove runs after the lock is released.
     this.eventAccessorLock.lock();
-    b_2 accessor = this.eventAccessors.get(accessorClass);
+    EventAccessor accessor = this.eventAccessors.get(accessorClass);
     this.eventAccessorLock.unlock();
     if (accessor != null) {
       accessor.remove(observer);

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface a2 {
-    ly.img.android.c0.b.d.a_2 p0 = accessor -> accessor.onEvent("EditorShowState_IMAGE_RECT");
+    ly.img.android.c0.b.d.EventAction p0 = accessor -> accessor.onEvent("EditorShowState_IMAGE_RECT");
 }

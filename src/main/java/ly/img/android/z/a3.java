@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface a3 {
-    ly.img.android.c0.b.d.a_2 C0 = accessor -> accessor.onEvent("FilterSettings_INTENSITY");
+    ly.img.android.c0.b.d.EventAction C0 = accessor -> accessor.onEvent("FilterSettings_INTENSITY");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface a8 {
-    ly.img.android.c0.b.d.a_2 l1 = accessor -> accessor.onEvent("UiStateMenu_CANCEL_CLICKED");
+    ly.img.android.c0.b.d.EventAction l1 = accessor -> accessor.onEvent("UiStateMenu_CANCEL_CLICKED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface b3 {
-    ly.img.android.c0.b.d.a_2 D0 = accessor -> accessor.onEvent("FilterSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction D0 = accessor -> accessor.onEvent("FilterSettings_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface b6 {
-    ly.img.android.c0.b.d.a_2 f1 = accessor -> accessor.onEvent("TransformSettings_CROP_RECT_TRANSLATE");
+    ly.img.android.c0.b.d.EventAction f1 = accessor -> accessor.onEvent("TransformSettings_CROP_RECT_TRANSLATE");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface c3 {
-    ly.img.android.c0.b.d.a_2 E0 = accessor -> accessor.onEvent("FilterSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction E0 = accessor -> accessor.onEvent("FilterSettings_STATE_REVERTED");
 }

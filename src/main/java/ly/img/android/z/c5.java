@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface c5 {
-    ly.img.android.c0.b.d.a_2 b1 = accessor -> accessor.onEvent("ProgressState_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction b1 = accessor -> accessor.onEvent("ProgressState_STATE_REVERTED");
 }

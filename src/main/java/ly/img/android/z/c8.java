@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface c8 {
-    ly.img.android.c0.b.d.a_2 m1 = accessor -> accessor.onEvent("UiStateMenu_CLOSE_CLICKED");
+    ly.img.android.c0.b.d.EventAction m1 = accessor -> accessor.onEvent("UiStateMenu_CLOSE_CLICKED");
 }

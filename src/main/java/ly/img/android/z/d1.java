@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface d1 {
-    ly.img.android.c0.b.d.a_2 g0 = accessor -> accessor.onEvent("EditorLoadSettings_SOURCE_IMAGE");
+    ly.img.android.c0.b.d.EventAction g0 = accessor -> accessor.onEvent("EditorLoadSettings_SOURCE_IMAGE");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface d3 {
-    ly.img.android.c0.b.d.a_2 F0 = accessor -> accessor.onEvent("FocusSettings_GRADIENT_RADIUS");
+    ly.img.android.c0.b.d.EventAction F0 = accessor -> accessor.onEvent("FocusSettings_GRADIENT_RADIUS");
 }

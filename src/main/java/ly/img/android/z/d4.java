@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface d4 {
-    ly.img.android.c0.b.d.a_2 T0 = accessor -> accessor.onEvent("LayerListSettings_BACKGROUND_COLOR");
+    ly.img.android.c0.b.d.EventAction T0 = accessor -> accessor.onEvent("LayerListSettings_BACKGROUND_COLOR");
 }

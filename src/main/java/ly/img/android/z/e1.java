@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface e1 {
-    ly.img.android.c0.b.d.a_2 h0 = accessor -> accessor.onEvent("EditorLoadSettings_SOURCE_IMAGE_INFO");
+    ly.img.android.c0.b.d.EventAction h0 = accessor -> accessor.onEvent("EditorLoadSettings_SOURCE_IMAGE_INFO");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface e2 {
-    ly.img.android.c0.b.d.a_2 r0 = accessor -> accessor.onEvent("EditorShowState_LAYER_DOUBLE_TAPPED");
+    ly.img.android.c0.b.d.EventAction r0 = accessor -> accessor.onEvent("EditorShowState_LAYER_DOUBLE_TAPPED");
 }

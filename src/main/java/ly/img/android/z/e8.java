@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface e8 {
-    ly.img.android.c0.b.d.a_2 n1 = accessor -> accessor.onEvent("UiStateMenu_ENTER_GROUND");
+    ly.img.android.c0.b.d.EventAction n1 = accessor -> accessor.onEvent("UiStateMenu_ENTER_GROUND");
 }

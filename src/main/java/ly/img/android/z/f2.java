@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface f2 {
-    ly.img.android.c0.b.d.a_2 s0 = accessor -> accessor.onEvent("EditorShowState_LAYER_TOUCH_END");
+    ly.img.android.c0.b.d.EventAction s0 = accessor -> accessor.onEvent("EditorShowState_LAYER_TOUCH_END");
 }

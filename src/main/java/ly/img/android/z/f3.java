@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface f3 {
-    ly.img.android.c0.b.d.a_2 G0 = accessor -> accessor.onEvent("FocusSettings_INTENSITY");
+    ly.img.android.c0.b.d.EventAction G0 = accessor -> accessor.onEvent("FocusSettings_INTENSITY");
 }

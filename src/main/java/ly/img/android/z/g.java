@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface g {
-    ly.img.android.c0.b.d.a_2 T = accessor -> accessor.onEvent("BrushSettings_COLOR");
+    ly.img.android.c0.b.d.EventAction T = accessor -> accessor.onEvent("BrushSettings_COLOR");
 }

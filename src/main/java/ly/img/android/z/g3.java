@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface g3 {
-    ly.img.android.c0.b.d.a_2 H0 = accessor -> accessor.onEvent("FocusSettings_INTENSITY");
+    ly.img.android.c0.b.d.EventAction H0 = accessor -> accessor.onEvent("FocusSettings_INTENSITY");
 }

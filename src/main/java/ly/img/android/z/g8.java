@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface g8 {
-    ly.img.android.c0.b.d.a_2 o1 = accessor -> accessor.onEvent("UiStateMenu_ENTER_TOOL");
+    ly.img.android.c0.b.d.EventAction o1 = accessor -> accessor.onEvent("UiStateMenu_ENTER_TOOL");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface h1 {
-    ly.img.android.c0.b.d.a_2 j0 = accessor -> accessor.onEvent("EditorLoadSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction j0 = accessor -> accessor.onEvent("EditorLoadSettings_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface h3 {
-    ly.img.android.c0.b.d.a_2 I0 = accessor -> accessor.onEvent("FocusSettings_MODE");
+    ly.img.android.c0.b.d.EventAction I0 = accessor -> accessor.onEvent("FocusSettings_MODE");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface i5 {
-    ly.img.android.c0.b.d.a_2 c1 = accessor -> accessor.onEvent("TextLayerSettings_CONFIG");
+    ly.img.android.c0.b.d.EventAction c1 = accessor -> accessor.onEvent("TextLayerSettings_CONFIG");
 }

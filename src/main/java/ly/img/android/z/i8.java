@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface i8 {
-    ly.img.android.c0.b.d.a_2 p1 = accessor -> accessor.onEvent("UiStateMenu_LEAVE_AND_REVERT_TOOL");
+    ly.img.android.c0.b.d.EventAction p1 = accessor -> accessor.onEvent("UiStateMenu_LEAVE_AND_REVERT_TOOL");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface j0 {
-    ly.img.android.c0.b.d.a_2 X = accessor -> accessor.onEvent("ColorAdjustmentSettings_SHARPNESS");
+    ly.img.android.c0.b.d.EventAction X = accessor -> accessor.onEvent("ColorAdjustmentSettings_SHARPNESS");
 }

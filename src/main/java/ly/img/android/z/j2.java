@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface j2 {
-    ly.img.android.c0.b.d.a_2 t0 = accessor -> accessor.onEvent("EditorShowState_PREVIEW_DIRTY");
+    ly.img.android.c0.b.d.EventAction t0 = accessor -> accessor.onEvent("EditorShowState_PREVIEW_DIRTY");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface j3 {
-    ly.img.android.c0.b.d.a_2 K0 = accessor -> accessor.onEvent("FocusSettings_POSITION");
+    ly.img.android.c0.b.d.EventAction K0 = accessor -> accessor.onEvent("FocusSettings_POSITION");
 }

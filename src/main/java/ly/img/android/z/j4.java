@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface j4 {
-    ly.img.android.c0.b.d.a_2 V0 = accessor -> accessor.onEvent("LayerListSettings_PREVIEW_DIRTY");
+    ly.img.android.c0.b.d.EventAction V0 = accessor -> accessor.onEvent("LayerListSettings_PREVIEW_DIRTY");
 }

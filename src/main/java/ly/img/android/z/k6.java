@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface k6 {
-    ly.img.android.c0.b.d.a_2 h1 = accessor -> accessor.onEvent("TransformSettings_ROTATION");
+    ly.img.android.c0.b.d.EventAction h1 = accessor -> accessor.onEvent("TransformSettings_ROTATION");
 }

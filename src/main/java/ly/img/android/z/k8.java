@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface k8 {
-    ly.img.android.c0.b.d.a_2 q1 = accessor -> accessor.onEvent("UiStateMenu_LEAVE_TOOL");
+    ly.img.android.c0.b.d.EventAction q1 = accessor -> accessor.onEvent("UiStateMenu_LEAVE_TOOL");
 }

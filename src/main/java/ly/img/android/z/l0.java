@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface l0 {
-    ly.img.android.c0.b.d.a_2 Y = accessor -> accessor.onEvent("ColorAdjustmentSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction Y = accessor -> accessor.onEvent("ColorAdjustmentSettings_STATE_REVERTED");
 }

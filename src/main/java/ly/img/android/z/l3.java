@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface l3 {
-    ly.img.android.c0.b.d.a_2 L0 = accessor -> accessor.onEvent("FocusSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction L0 = accessor -> accessor.onEvent("FocusSettings_STATE_REVERTED");
 }

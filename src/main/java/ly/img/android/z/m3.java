@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface m3 {
-    ly.img.android.c0.b.d.a_2 M0 = accessor -> accessor.onEvent("FocusSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction M0 = accessor -> accessor.onEvent("FocusSettings_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface m6 {
-    ly.img.android.c0.b.d.a_2 j1 = accessor -> accessor.onEvent("TransformSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction j1 = accessor -> accessor.onEvent("TransformSettings_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface o {
-    ly.img.android.c0.b.d.a_2 U = accessor -> accessor.onEvent("BrushSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction U = accessor -> accessor.onEvent("BrushSettings_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface o2 {
-    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("EditorShowState_PREVIEW_RENDERED");
+    ly.img.android.c0.b.d.EventAction a = accessor -> accessor.onEvent("EditorShowState_PREVIEW_RENDERED");
 }

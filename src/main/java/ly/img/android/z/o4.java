@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface o4 {
-    ly.img.android.c0.b.d.a_2 W0 = accessor -> accessor.onEvent("LayerListSettings_SELECTED_LAYER");
+    ly.img.android.c0.b.d.EventAction W0 = accessor -> accessor.onEvent("LayerListSettings_SELECTED_LAYER");
 }

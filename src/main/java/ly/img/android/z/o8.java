@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface o8 {
-    ly.img.android.c0.b.d.a_2 r1 = accessor -> accessor.onEvent("UiStateMenu_SAVE_CLICKED");
+    ly.img.android.c0.b.d.EventAction r1 = accessor -> accessor.onEvent("UiStateMenu_SAVE_CLICKED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface p {
-    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_BLACKS");
+    ly.img.android.c0.b.d.EventAction a = accessor -> accessor.onEvent("ColorAdjustmentSettings_BLACKS");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface p4 {
-    ly.img.android.c0.b.d.a_2 X0 = accessor -> accessor.onEvent("LayerListSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction X0 = accessor -> accessor.onEvent("LayerListSettings_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface p8 {
-    ly.img.android.c0.b.d.a_2 s1 = accessor -> accessor.onEvent("UiStateMenu_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction s1 = accessor -> accessor.onEvent("UiStateMenu_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface q2 {
-    ly.img.android.c0.b.d.a_2 u0 = accessor -> accessor.onEvent("EditorShowState_STAGE_OVERLAP");
+    ly.img.android.c0.b.d.EventAction u0 = accessor -> accessor.onEvent("EditorShowState_STAGE_OVERLAP");
 }

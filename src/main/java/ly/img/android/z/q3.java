@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface q3 {
-    ly.img.android.c0.b.d.a_2 O0 = accessor -> accessor.onEvent("HistoryState_HISTORY_CREATED");
+    ly.img.android.c0.b.d.EventAction O0 = accessor -> accessor.onEvent("HistoryState_HISTORY_CREATED");
 }

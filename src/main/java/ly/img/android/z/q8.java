@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface q8 {
-    ly.img.android.c0.b.d.a_2 t1 = accessor -> accessor.onEvent("UiStateMenu_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction t1 = accessor -> accessor.onEvent("UiStateMenu_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface r {
-    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("ColorAdjustmentSettings_BRIGHTNESS");
+    ly.img.android.c0.b.d.EventAction a = accessor -> accessor.onEvent("ColorAdjustmentSettings_BRIGHTNESS");
 }

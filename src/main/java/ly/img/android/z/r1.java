@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface r1 {
-    ly.img.android.c0.b.d.a_2 l0 = accessor -> accessor.onEvent("EditorShowState_CANCELED_LAYER_EVENT");
+    ly.img.android.c0.b.d.EventAction l0 = accessor -> accessor.onEvent("EditorShowState_CANCELED_LAYER_EVENT");
 }

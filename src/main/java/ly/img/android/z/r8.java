@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface r8 {
-    ly.img.android.c0.b.d.a_2 u1 = accessor -> accessor.onEvent("UiStateMenu_TOOL_STACK_CHANGED");
+    ly.img.android.c0.b.d.EventAction u1 = accessor -> accessor.onEvent("UiStateMenu_TOOL_STACK_CHANGED");
 }

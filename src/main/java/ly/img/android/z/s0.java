@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface s0 {
-    ly.img.android.c0.b.d.a_2 a0 = accessor -> accessor.onEvent("ColorPipetteState_COLOR");
+    ly.img.android.c0.b.d.EventAction a0 = accessor -> accessor.onEvent("ColorPipetteState_COLOR");
 }

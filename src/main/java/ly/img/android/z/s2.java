@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface s2 {
-    ly.img.android.c0.b.d.a_2 w0 = accessor -> accessor.onEvent("EditorShowState_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction w0 = accessor -> accessor.onEvent("EditorShowState_STATE_REVERTED");
 }

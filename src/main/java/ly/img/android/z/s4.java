@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface s4 {
-    ly.img.android.c0.b.d.a_2 Y0 = accessor -> accessor.onEvent("ProgressState_EXPORT_FINISH");
+    ly.img.android.c0.b.d.EventAction Y0 = accessor -> accessor.onEvent("ProgressState_EXPORT_FINISH");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface t {
-    ly.img.android.c0.b.d.a_2 V = accessor -> accessor.onEvent("ColorAdjustmentSettings_CLARITY");
+    ly.img.android.c0.b.d.EventAction V = accessor -> accessor.onEvent("ColorAdjustmentSettings_CLARITY");
 }

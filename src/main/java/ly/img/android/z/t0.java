@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface t0 {
-    ly.img.android.c0.b.d.a_2 b0 = accessor -> accessor.onEvent("ColorPipetteState_POSITION");
+    ly.img.android.c0.b.d.EventAction b0 = accessor -> accessor.onEvent("ColorPipetteState_POSITION");
 }

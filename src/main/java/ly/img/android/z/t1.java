@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface t1 {
-    ly.img.android.c0.b.d.a_2 m0 = accessor -> accessor.onEvent("EditorShowState_CANVAS_MODE");
+    ly.img.android.c0.b.d.EventAction m0 = accessor -> accessor.onEvent("EditorShowState_CANVAS_MODE");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface t2 {
-    ly.img.android.c0.b.d.a_2 x0 = accessor -> accessor.onEvent("EditorShowState_TRANSFORMATION");
+    ly.img.android.c0.b.d.EventAction x0 = accessor -> accessor.onEvent("EditorShowState_TRANSFORMATION");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface u0 {
-    ly.img.android.c0.b.d.a_2 c0 = accessor -> accessor.onEvent("ColorPipetteState_POSITION");
+    ly.img.android.c0.b.d.EventAction c0 = accessor -> accessor.onEvent("ColorPipetteState_POSITION");
 }

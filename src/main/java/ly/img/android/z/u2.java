@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface u2 {
-    ly.img.android.c0.b.d.a_2 y0 = accessor -> accessor.onEvent("EditorShowState_TRANSFORMATION");
+    ly.img.android.c0.b.d.EventAction y0 = accessor -> accessor.onEvent("EditorShowState_TRANSFORMATION");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface u3 {
-    ly.img.android.c0.b.d.a_2 P0 = accessor -> accessor.onEvent("HistoryState_REDO");
+    ly.img.android.c0.b.d.EventAction P0 = accessor -> accessor.onEvent("HistoryState_REDO");
 }

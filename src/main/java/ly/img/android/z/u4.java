@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface u4 {
-    ly.img.android.c0.b.d.a_2 Z0 = accessor -> accessor.onEvent("ProgressState_EXPORT_PROGRESS");
+    ly.img.android.c0.b.d.EventAction Z0 = accessor -> accessor.onEvent("ProgressState_EXPORT_PROGRESS");
 }

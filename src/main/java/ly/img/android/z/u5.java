@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface u5 {
-    ly.img.android.c0.b.d.a_2 d1 = accessor -> accessor.onEvent("TextLayerSettings_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction d1 = accessor -> accessor.onEvent("TextLayerSettings_STATE_REVERTED");
 }

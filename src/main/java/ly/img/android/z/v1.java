@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface v1 {
-    ly.img.android.c0.b.d.a_2 n0 = accessor -> accessor.onEvent("EditorShowState_CHANGE_SIZE");
+    ly.img.android.c0.b.d.EventAction n0 = accessor -> accessor.onEvent("EditorShowState_CHANGE_SIZE");
 }

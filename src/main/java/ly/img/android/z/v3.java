@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface v3 {
-    ly.img.android.c0.b.d.a_2 Q0 = accessor -> accessor.onEvent("HistoryState_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction Q0 = accessor -> accessor.onEvent("HistoryState_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface w0 {
-    ly.img.android.c0.b.d.a_2 d0 = accessor -> accessor.onEvent("ColorPipetteState_SMOOTH_COLOR");
+    ly.img.android.c0.b.d.EventAction d0 = accessor -> accessor.onEvent("ColorPipetteState_SMOOTH_COLOR");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface w2 {
-    ly.img.android.c0.b.d.a_2 z0 = accessor -> accessor.onEvent("EditorShowState_UI_OVERLAY_INVALID");
+    ly.img.android.c0.b.d.EventAction z0 = accessor -> accessor.onEvent("EditorShowState_UI_OVERLAY_INVALID");
 }

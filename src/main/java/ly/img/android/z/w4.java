@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface w4 {
-    ly.img.android.c0.b.d.a_2 a1 = accessor -> accessor.onEvent("ProgressState_EXPORT_START");
+    ly.img.android.c0.b.d.EventAction a1 = accessor -> accessor.onEvent("ProgressState_EXPORT_START");
 }

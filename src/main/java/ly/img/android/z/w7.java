@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface w7 {
-    ly.img.android.c0.b.d.a_2 k1 = accessor -> accessor.onEvent("UiStateMenu_ACCEPT_CLICKED");
+    ly.img.android.c0.b.d.EventAction k1 = accessor -> accessor.onEvent("UiStateMenu_ACCEPT_CLICKED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface x2 {
-    ly.img.android.c0.b.d.a_2 A0 = accessor -> accessor.onEvent("FilterSettings_FILTER");
+    ly.img.android.c0.b.d.EventAction A0 = accessor -> accessor.onEvent("FilterSettings_FILTER");
 }

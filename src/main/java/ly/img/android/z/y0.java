@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface y0 {
-    ly.img.android.c0.b.d.a_2 f0 = accessor -> accessor.onEvent("ColorPipetteState_STATE_REVERTED");
+    ly.img.android.c0.b.d.EventAction f0 = accessor -> accessor.onEvent("ColorPipetteState_STATE_REVERTED");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface y3 {
-    ly.img.android.c0.b.d.a_2 S0 = accessor -> accessor.onEvent("HistoryState_UNDO");
+    ly.img.android.c0.b.d.EventAction S0 = accessor -> accessor.onEvent("HistoryState_UNDO");
 }

@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface y5 {
-    ly.img.android.c0.b.d.a_2 e1 = accessor -> accessor.onEvent("TransformSettings_ASPECT");
+    ly.img.android.c0.b.d.EventAction e1 = accessor -> accessor.onEvent("TransformSettings_ASPECT");
 }

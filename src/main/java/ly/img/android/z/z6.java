@@ -5,5 +5,5 @@ package ly.img.android.z;
  * An accessor that implements this type handles it.
  */
 public interface z6 {
-    ly.img.android.c0.b.d.a_2 a = accessor -> accessor.onEvent("UiConfigFilter_CONFIG_DIRTY");
+    ly.img.android.c0.b.d.EventAction a = accessor -> accessor.onEvent("UiConfigFilter_CONFIG_DIRTY");
 }

@@ -208,7 +208,7 @@ import ly.img.android.z.z7;
  * Routes state change events by their id to the observers registered for them.
  * Each event id has an immediate list and a deferred list of observers.
  */
-public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.manager.a_2 {
+public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.manager.EventRegistry {
     /**
      * Maps an event name to its id, for example "ColorAdjustmentSettings_TEMPERATURE" to 4.
      * getIdMap hands out this same map.
@@ -218,7 +218,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * Holds one generated observer per generated observer class. It is created once under f and
      * then reused.
      */
-    private HashMap<Class<?>, ly.img.android.c0.b.d.b_2> e = new HashMap<Class<?>, ly.img.android.c0.b.d.b_2>();
+    private HashMap<Class<?>, ly.img.android.c0.b.d.EventAccessor> e = new HashMap<Class<?>, ly.img.android.c0.b.d.EventAccessor>();
     /**
      * Held only while building or reading cached observers in e, not during add, remove or
      * dispatch.
@@ -542,7 +542,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     }
 
     @Override
-    public void init(final ly.img.android.pesdk.backend.model.state.manager.e_2 model) {
+    public void init(final ly.img.android.pesdk.backend.model.state.manager.StateContext model) {
         // The created instances are not kept here, so anything they set up from the model has to
         // happen in their constructors.
         new ly.img.android.pesdk.ui.a_2(model);
@@ -619,7 +619,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     }
 
     // Adds the observer to the event list of every event interface it implements.
-    protected void a(final ly.img.android.c0.b.d.b_2 observer) {
+    protected void a(final ly.img.android.c0.b.d.EventAccessor observer) {
         // The tests are independent, not else-if. An observer that implements several interfaces
         // joins every matching list, and each join calls setHandler again with the same handler
         // and flags. Each interface pair maps to c and then d of the same id.
@@ -1191,7 +1191,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
 
     @Override
     public void register(final Object o) {
-        ly.img.android.c0.b.d.b_2 eventObserver = this.e.get(o.getClass());
+        ly.img.android.c0.b.d.EventAccessor eventObserver = this.e.get(o.getClass());
         // Only a register call that finds no cached observer takes the lock and builds one.
         if (eventObserver == null) {
             this.f.lock();
@@ -1225,7 +1225,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             }
             try {
                 // Requires the generated class to have an accessible no-argument constructor.
-                eventObserver = (ly.img.android.c0.b.d.b_2) clazz.newInstance();
+                eventObserver = (ly.img.android.c0.b.d.EventAccessor) clazz.newInstance();
             }
             catch (InstantiationException ex) {
                 ex.printStackTrace();
@@ -1260,7 +1260,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
         // f guards only the cache read; remove runs outside it. An object whose class has no
         // cached observer is ignored.
         this.f.lock();
-        final ly.img.android.c0.b.d.b_2 eventObserver = this.e.get(clazz);
+        final ly.img.android.c0.b.d.EventAccessor eventObserver = this.e.get(clazz);
         this.f.unlock();
         if (eventObserver != null) {
             eventObserver.remove(o);
@@ -1273,14 +1273,14 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
         protected boolean[] d;
         protected StateHandler e;
         protected final Lock a;
-        protected ly.img.android.c0.e.b_2<ly.img.android.c0.b.d.b_2> c;
-        protected ly.img.android.c0.b.d.a_2 b;
+        protected ly.img.android.c0.e.TypedList<ly.img.android.c0.b.d.EventAccessor> c;
+        protected ly.img.android.c0.b.d.EventAction b;
 
         /**
          * setHandler runs before the observer joins the list, so a pass never reaches it without
          * the handler and the flags.
          */
-        public void a(final ly.img.android.c0.b.d.b_2 observer) {
+        public void a(final ly.img.android.c0.b.d.EventAccessor observer) {
             observer.setHandler(this.e, this.d);
             // Each event list has its own lock, so adding to a list waits while a pass over that
             // same list runs on another thread.
@@ -1293,25 +1293,25 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             // The lock is held for the whole pass, so adds from other threads wait until the pass
             // ends. ReentrantLock lets the same thread take it again from inside an action.
             this.a.lock();
-            for (ly.img.android.c0.b.d.b_2 observer : this.c) {
-                this.b.a(observer);
+            for (ly.img.android.c0.b.d.EventAccessor observer : this.c) {
+                this.b.invoke(observer);
             }
             this.a.unlock();
         }
 
-        public a_2(final StateHandler stateHandler, final boolean[] changed, final String s, final ly.img.android.c0.b.d.a_2 action) {
+        public a_2(final StateHandler stateHandler, final boolean[] changed, final String s, final ly.img.android.c0.b.d.EventAction action) {
             this.a = new ReentrantLock();
             this.e = stateHandler;
             this.b = action;
             this.d = changed;
-            this.c = new ly.img.android.c0.e.b_2<ly.img.android.c0.b.d.b_2>() {};
+            this.c = new ly.img.android.c0.e.TypedList<ly.img.android.c0.b.d.EventAccessor>() {};
         }
     }
 
     // Posts the event calls as a task; triggers before the task runs are merged into one.
     protected static final class b_2 extends a_2
     {
-        ly.img.android.c0.e.q.b_2 g;
+        ly.img.android.c0.e.TaskScheduler.Task g;
         /**
          * Set in a() under the instance monitor but cleared in run() without it; volatile makes
          * the cleared value visible to the next caller of a().
@@ -1328,23 +1328,23 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             // three changes before the task runs lead to a single pass over the observers.
             if (!this.f) {
                 this.f = true;
-                ly.img.android.c0.e.q.b(this.g);
+                ly.img.android.c0.e.TaskScheduler.post(this.g);
             }
         }
 
-        public b_2(final StateHandler stateHandler, final boolean[] array, final String s, final ly.img.android.c0.b.d.a_2 action) {
+        public b_2(final StateHandler stateHandler, final boolean[] array, final String s, final ly.img.android.c0.b.d.EventAction action) {
             super(stateHandler, array, s, action);
             this.f = false;
             // The task is built once and reused for every posting of this event.
-            this.g = new ly.img.android.c0.e.q.b_2() {
+            this.g = new ly.img.android.c0.e.TaskScheduler.Task() {
                 @Override
                 public void run() {
                     // The pending flag is cleared before the observers are called, so a trigger
                     // that arrives during this pass posts one more run instead of being lost.
                     b_2.this.f = false;
                     b_2.this.a.lock();
-                    for (ly.img.android.c0.b.d.b_2 observer : b_2.this.c) {
-                        b_2.this.b.a(observer);
+                    for (ly.img.android.c0.b.d.EventAccessor observer : b_2.this.c) {
+                        b_2.this.b.invoke(observer);
                     }
                     b_2.this.a.unlock();
                 }

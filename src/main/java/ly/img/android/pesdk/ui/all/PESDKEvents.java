@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ly.img.android.c0.e.q;
+import ly.img.android.c0.e.TaskScheduler;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.ColorPipetteState;
 import ly.img.android.pesdk.backend.model.state.EditorLoadSettings;
@@ -26,9 +26,9 @@ import ly.img.android.pesdk.ui.model.state.UiStateMenu;
  * Routes state-change ids to observers. For each of the 79 ids there is a name in idMap, a shared
  * dirty flag, one immediate dispatcher and one delayed dispatcher.
  */
-public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.manager.a_2 {
+public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.manager.EventRegistry {
 
-    // Collects flush requests and runs them once via q.b instead of immediately.
+    // Collects flush requests and runs them once via TaskScheduler.post instead of immediately.
     protected static final class DelayedEventDispatcher extends EventDispatcher {
         /**
          * Written by flush under the dispatcher's monitor and by the task outside it. Volatile
@@ -40,23 +40,23 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
          * One pass hands every attached observer to the listener while holding the dispatcher's
          * lock, the same lock attach takes.
          */
-        q.b_2 flushTask = new q.b_2() {
+        TaskScheduler.Task flushTask = new TaskScheduler.Task() {
             @Override
             public void run() {
                 // The flag is cleared before the lock is taken and before any listener runs. A
-                // flush that arrives while this pass is iterating therefore hands the task to q.b
+                // flush that arrives while this pass is iterating therefore hands the task to TaskScheduler.post
                 // again instead of being absorbed by the pass already under way.
                 scheduled = false;
                 lock.lock();
-                for (ly.img.android.c0.b.d.b_2 event : pendingEvents) {
-                    listener.a(event);
+                for (ly.img.android.c0.b.d.EventAccessor event : pendingEvents) {
+                    listener.invoke(event);
                 }
                 lock.unlock();
             }
         };
 
         public DelayedEventDispatcher(StateHandler stateHandler, boolean[] dirtyFlags,
-                                      String id, ly.img.android.c0.b.d.a_2 eventContainer) {
+                                      String id, ly.img.android.c0.b.d.EventAction eventContainer) {
             super(stateHandler, dirtyFlags, id, eventContainer);
         }
 
@@ -74,7 +74,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             // collapse into a single pass. Example: three changes in a row hand over one task, not
             // three.
             scheduled = true;
-            q.b(flushTask);
+            TaskScheduler.post(flushTask);
         }
     }
 
@@ -89,19 +89,19 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
          */
         protected final Lock lock = new ReentrantLock();
         protected StateHandler handler;
-        protected ly.img.android.c0.b.d.a_2 listener;
+        protected ly.img.android.c0.b.d.EventAction listener;
         /**
          * Every dispatcher built by the constructor stores the same array reference. It is passed
          * on to each attached observer in attach.
          */
         protected boolean[] dirtyFlags;
-        protected ly.img.android.c0.e.b_2<ly.img.android.c0.b.d.b_2> pendingEvents;
+        protected ly.img.android.c0.e.TypedList<ly.img.android.c0.b.d.EventAccessor> pendingEvents;
 
-        public EventDispatcher(StateHandler stateHandler, boolean[] dirtyFlags, String id, ly.img.android.c0.b.d.a_2 eventContainer) {
+        public EventDispatcher(StateHandler stateHandler, boolean[] dirtyFlags, String id, ly.img.android.c0.b.d.EventAction eventContainer) {
             this.handler = stateHandler;
             this.listener = eventContainer;
             this.dirtyFlags = dirtyFlags;
-            pendingEvents = new ly.img.android.c0.e.b_2<ly.img.android.c0.b.d.b_2>() {
+            pendingEvents = new ly.img.android.c0.e.TypedList<ly.img.android.c0.b.d.EventAccessor>() {
             };
         }
 
@@ -109,7 +109,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
          * Called from dispatch once per observer and matching dispatcher. The lock keeps the add
          * from overlapping a flush of the same dispatcher.
          */
-        public void attach(ly.img.android.c0.b.d.b_2 event) {
+        public void attach(ly.img.android.c0.b.d.EventAccessor event) {
             // The handler and flags are set before the observer enters the list, so a flush that
             // reaches it already finds them in place.
             event.setHandler(handler, dirtyFlags);
@@ -127,8 +127,8 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
          */
         public void flush() {
             lock.lock();
-            for (ly.img.android.c0.b.d.b_2 event : pendingEvents) {
-                listener.a(event);
+            for (ly.img.android.c0.b.d.EventAccessor event : pendingEvents) {
+                listener.invoke(event);
             }
             lock.unlock();
         }
@@ -138,8 +138,8 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * Keyed by observer class, with one observer instance per class. An entry is created on the
      * first register and never removed here.
      */
-    private HashMap<Class<?>, ly.img.android.c0.b.d.b_2> observerMap = new HashMap<Class<?>,
-            ly.img.android.c0.b.d.b_2>();
+    private HashMap<Class<?>, ly.img.android.c0.b.d.EventAccessor> observerMap = new HashMap<Class<?>,
+            ly.img.android.c0.b.d.EventAccessor>();
 
 
     /**
@@ -161,7 +161,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     private EventDispatcher[] immediateDispatchers;
     /**
      * Indexed by event id. Each slot holds a DelayedEventDispatcher, whose flush hands a task to
-     * q.b instead of iterating itself.
+     * TaskScheduler.post instead of iterating itself.
      */
     private EventDispatcher[] deferredDispatchers;
 
@@ -438,7 +438,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * alike. An observer that matches none is attached nowhere and never reaches a listener
      * through these dispatchers.
      */
-    protected void dispatch(ly.img.android.c0.b.d.b_2 event) {
+    protected void dispatch(ly.img.android.c0.b.d.EventAccessor event) {
 
         // Each pair of checks sends the first type to immediateDispatchers[n] and the second to
         // deferredDispatchers[n]. A new event needs both checks, using the same index as in the
@@ -987,7 +987,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * Both objects are created with stateHandler and not stored here.
      */
     @Override
-    public void init(ly.img.android.pesdk.backend.model.state.manager.e_2 stateHandler) {
+    public void init(ly.img.android.pesdk.backend.model.state.manager.StateContext stateHandler) {
         new ly.img.android.pesdk.ui.a_2(stateHandler);
         new ly.img.android.pesdk.ui.all.a_2(stateHandler);
     }
@@ -1025,7 +1025,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     public void register(Object object) {
         // A hit means the observer was already created and attached, so only the object needs
         // adding.
-        ly.img.android.c0.b.d.b_2 observer = observerMap.get(object.getClass());
+        ly.img.android.c0.b.d.EventAccessor observer = observerMap.get(object.getClass());
         if (observer == null) {
             // Held across lookup, creation, dispatch and caching, so two threads registering the
             // first object of a class do not each create and attach an observer.
@@ -1063,7 +1063,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             try {
                 // newInstance needs an accessible no-argument constructor on the observer class. A
                 // failure is only printed, not rethrown.
-                observer = (ly.img.android.c0.b.d.b_2) observerClass.newInstance();
+                observer = (ly.img.android.c0.b.d.EventAccessor) observerClass.newInstance();
             } catch (InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
@@ -1101,7 +1101,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
 
         // The lock covers only the map read; remove runs outside it.
         lock.lock();
-        ly.img.android.c0.b.d.b_2 observer = observerMap.get(observerClass);
+        ly.img.android.c0.b.d.EventAccessor observer = observerMap.get(observerClass);
         lock.unlock();
         // Null when no observer was ever created for the resolved class. In that case the call
         // does nothing.

@@ -1,12 +1,12 @@
 package ly.img.android.pesdk.ui.all;
 
-import ly.img.android.pesdk.backend.model.state.manager.e_2;
+import ly.img.android.pesdk.backend.model.state.manager.StateContext;
 
 /**
  * The all-tools module's initializer, which the event registry's init creates for each StateHandler.
  * This module has nothing to set up at the start.
  */
 public final class a_2 {
-    public a_2(e_2 stateOwner) {
+    public a_2(StateContext stateOwner) {
     }
 }

@@ -1,6 +1,6 @@
 package ly.img.android.pesdk.ui.panels;
 
-import ly.img.android.c0.b.d.b_2;
+import ly.img.android.c0.b.d.EventAccessor;
 import ly.img.android.pesdk.backend.model.state.HistoryState;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
 import ly.img.android.z.o4;
@@ -13,7 +13,7 @@ import ly.img.android.z.y3;
  * Passes TextDesignOptionToolPanel the events it handles, on the main thread: the history's undo,
  * redo and new entries, the tool stack's changes and the selected layer.
  */
-public class TextDesignOptionToolPanel_EventAccessor extends b_2 implements y3, u3, q3, s8, o4 {
+public class TextDesignOptionToolPanel_EventAccessor extends EventAccessor implements y3, u3, q3, s8, o4 {
     @Override
     protected void onEvent(Object observer, String event) {
         TextDesignOptionToolPanel panel = (TextDesignOptionToolPanel) observer;

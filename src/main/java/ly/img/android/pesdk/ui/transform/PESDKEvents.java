@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import ly.img.android.c0.e.q;
+import ly.img.android.c0.e.TaskScheduler;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
 import ly.img.android.pesdk.backend.model.state.ColorPipetteState;
 import ly.img.android.pesdk.backend.model.state.EditorLoadSettings;
@@ -181,7 +181,7 @@ import ly.img.android.z.z7;
  * finding an observer class for their type. Every id is an index into dirtyFlags,
  * directDispatchers and deferredDispatchers, so all three must be sized and filled alike.
  */
-public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.manager.a_2 {
+public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.manager.EventRegistry {
     /**
      * Maps "<StateClass>_<EVENT>" names to event ids. Ids are handed out in one run from 0 to 78,
      * and each state class owns a contiguous block, which getObserverOffset depends on.
@@ -192,7 +192,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * One observer instance per observer class, shared by every listener whose type maps to that
      * class. Guarded by lock when it is read or written inside register and unregister.
      */
-    private HashMap<Class<?>, ly.img.android.c0.b.d.b_2> observerTypes = new HashMap<>();
+    private HashMap<Class<?>, ly.img.android.c0.b.d.EventAccessor> observerTypes = new HashMap<>();
 
     /**
      * Serialises creation and routing of observers, so two threads registering listeners of the
@@ -781,7 +781,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     }
 
     @Override
-    public void init(ly.img.android.pesdk.backend.model.state.manager.e_2 stateHandler) {
+    public void init(ly.img.android.pesdk.backend.model.state.manager.StateContext stateHandler) {
         new ly.img.android.pesdk.ui.a_2(stateHandler);
         new ly.img.android.pesdk.ui.transform.a_2(stateHandler);
     }
@@ -791,7 +791,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * independent ifs, not else-ifs, because one observer may implement many types and must land
      * in each matching slot. A null observer matches nothing and is added nowhere.
      */
-    protected void routeObserver(ly.img.android.c0.b.d.b_2 stateObserver) {
+    protected void routeObserver(ly.img.android.c0.b.d.EventAccessor stateObserver) {
 
         // Pairs run in id order: the first type of each pair goes to the direct slot and the
         // second to the deferred slot of the same id.
@@ -1357,7 +1357,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      */
     @Override
     public void register(Object listener) {
-        ly.img.android.c0.b.d.b_2 observer = observerTypes.get(listener.getClass());
+        ly.img.android.c0.b.d.EventAccessor observer = observerTypes.get(listener.getClass());
         if (observer == null) {
             lock.lock();
             Class type = listener.getClass();
@@ -1384,7 +1384,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             // observer the first thread created instead of routing a duplicate.
             if (observer == null) {
                 try {
-                    observer = (ly.img.android.c0.b.d.b_2) aClass.newInstance();
+                    observer = (ly.img.android.c0.b.d.EventAccessor) aClass.newInstance();
                 } catch (InstantiationException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
@@ -1425,7 +1425,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
         // The lock is held only for the map read, so removing the listener does not block
         // concurrent register calls.
         lock.lock();
-        ly.img.android.c0.b.d.b_2 observer = observerTypes.get(aClass);
+        ly.img.android.c0.b.d.EventAccessor observer = observerTypes.get(aClass);
         lock.unlock();
         if (observer == null) {
             return;
@@ -1439,24 +1439,24 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      * were added.
      */
     protected static class EventDispatcher {
-        protected ly.img.android.c0.b.d.a_2 target;
-        protected ly.img.android.c0.e.b_2<ly.img.android.c0.b.d.b_2> observers;
+        protected ly.img.android.c0.b.d.EventAction target;
+        protected ly.img.android.c0.e.TypedList<ly.img.android.c0.b.d.EventAccessor> observers;
         protected StateHandler stateHandler;
         protected boolean[] dirtyFlags;
         protected final Lock lock = new ReentrantLock();
 
-        public EventDispatcher(StateHandler stateHandler, boolean[] dirtyFlags, String key, ly.img.android.c0.b.d.a_2 target) {
+        public EventDispatcher(StateHandler stateHandler, boolean[] dirtyFlags, String key, ly.img.android.c0.b.d.EventAction target) {
             this.stateHandler = stateHandler;
             this.target = target;
             this.dirtyFlags = dirtyFlags;
-            observers = new ly.img.android.c0.e.b_2<ly.img.android.c0.b.d.b_2>() {};
+            observers = new ly.img.android.c0.e.TypedList<ly.img.android.c0.b.d.EventAccessor>() {};
         }
 
         /**
          * setHandler runs before the observer joins the list, so it already has the state handler
          * and dirty flags when its first dispatch arrives.
          */
-        public void add(ly.img.android.c0.b.d.b_2 stateObserver) {
+        public void add(ly.img.android.c0.b.d.EventAccessor stateObserver) {
             stateObserver.setHandler(stateHandler, dirtyFlags);
             // Taking the lock makes an add wait while a dispatch on this same dispatcher is
             // iterating, so the list is not changed under the loop by another thread.
@@ -1472,8 +1472,8 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
          */
         public void dispatch() {
             lock.lock();
-            for (ly.img.android.c0.b.d.b_2 observer : observers) {
-                target.a(observer);
+            for (ly.img.android.c0.b.d.EventAccessor observer : observers) {
+                target.invoke(observer);
             }
             lock.unlock();
         }
@@ -1482,7 +1482,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     // Coalesces repeated dispatches until the posted runner has run.
     protected static final class DeferredEventDispatcher extends EventDispatcher {
         /**
-         * True from the moment a run is handed to q.b until that run starts. Being volatile, it
+         * True from the moment a run is handed to TaskScheduler.post until that run starts. Being volatile, it
          * lets the clear done in run() be seen by dispatch() without sharing its monitor.
          */
         protected volatile boolean scheduled = false;
@@ -1490,7 +1490,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
         public DeferredEventDispatcher(StateHandler stateHandler,
                                        boolean[] dirtyFlags,
                                        String key,
-                                       ly.img.android.c0.b.d.a_2 target) {
+                                       ly.img.android.c0.b.d.EventAction target) {
             super(stateHandler, dirtyFlags, key, target);
         }
 
@@ -1499,7 +1499,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
          * calls to onStateChangeEvent(53) before it runs produce one pass over the observers, not
          * three.
          */
-        q.b_2 runner = new q.b_2() {
+        TaskScheduler.Task runner = new TaskScheduler.Task() {
             @Override
             public void run() {
                 // Cleared before the loop, not after. A dispatch arriving while observers are
@@ -1509,8 +1509,8 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
                 // The same lock as add() and the direct dispatch, so the list cannot change while
                 // this loop iterates.
                 lock.lock();
-                for (ly.img.android.c0.b.d.b_2 observer : observers) {
-                    target.a(observer);
+                for (ly.img.android.c0.b.d.EventAccessor observer : observers) {
+                    target.invoke(observer);
                 }
                 lock.unlock();
             }
@@ -1518,7 +1518,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
 
         /**
          * synchronized makes the test and the set of scheduled one step, so two threads cannot
-         * both hand runner to q.b for the same pending change.
+         * both hand runner to TaskScheduler.post for the same pending change.
          */
         @Override
         public synchronized void dispatch() {
@@ -1529,7 +1529,7 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
             // Set before handing over runner, so a dispatch that races in right after this line is
             // coalesced into the run being scheduled here.
             scheduled = true;
-            q.b(runner);
+            TaskScheduler.post(runner);
         }
 
     }

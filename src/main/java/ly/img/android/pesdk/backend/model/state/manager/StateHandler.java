@@ -15,20 +15,20 @@ import product.Product;
  * The editor's state: one instance of each model class, and the app's event registry that carries
  * their changes to the registered observers.
  */
-public class StateHandler implements e_2 {
+public class StateHandler implements StateContext {
     private static final AtomicInteger nextId = new AtomicInteger();
     private static final HashMap<Integer, WeakReference<StateHandler>> handlers = new HashMap<>();
 
     private final int id = nextId.incrementAndGet();
     private final Context context;
-    private final a_2 registry;
+    private final EventRegistry registry;
     private final HashMap<Class<?>, StateObservable<?>> models = new HashMap<>();
 
     public StateHandler(Context context) {
         this.context = context;
         try {
             // The app's registry, found by name in the app's package.
-            registry = (a_2) Class.forName(context.getPackageName() + ".PESDKEvents")
+            registry = (EventRegistry) Class.forName(context.getPackageName() + ".PESDKEvents")
                     .getConstructor(StateHandler.class).newInstance(this);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("The app's event registry is missing", e);

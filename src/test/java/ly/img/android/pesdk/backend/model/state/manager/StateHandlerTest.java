@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ly.img.android.c0.b.d.b_2;
+import ly.img.android.c0.b.d.EventAccessor;
 import ly.img.android.pesdk.backend.model.state.EditorSaveSettings;
 import ly.img.android.pesdk.backend.model.state.SaveSettings;
 import ly.img.android.pesdk.backend.model.state.TransformSettings;
@@ -32,7 +32,7 @@ public class StateHandlerTest {
     private StateHandler handler;
 
     /** Hears TransformSettings_ROTATION on the firing thread (j6) and on the main thread (k6), and id 0. */
-    public static class Accessor extends b_2 implements j6, k6, ly.img.android.z.b_2 {
+    public static class Accessor extends EventAccessor implements j6, k6, ly.img.android.z.b_2 {
         @Override
         protected void onEvent(Object observer, String event) {
             ((Observer) observer).calls.add(event + " on " + Thread.currentThread().getName());

@@ -6,18 +6,18 @@ import android.os.Looper;
 /**
  * Runs tasks on the main thread.
  */
-public final class q {
+public final class TaskScheduler {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private q() {
+    private TaskScheduler() {
     }
 
     /** Posts the task to the main looper. */
-    public static void b(b_2 task) {
+    public static void post(Task task) {
         mainHandler.post(task);
     }
 
     /** A task for the main thread. */
-    public interface b_2 extends Runnable {
+    public interface Task extends Runnable {
     }
 }

@@ -3,6 +3,6 @@ package ly.img.android.c0.b.d;
 /**
  * One event's call: what an event's caller does to each accessor that handles the event.
  */
-public interface a_2 {
-    void a(b_2 accessor);
+public interface EventAction {
+    void invoke(EventAccessor accessor);
 }

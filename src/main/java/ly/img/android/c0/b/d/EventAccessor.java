@@ -10,7 +10,7 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
  * the events it handles. A subclass implements the event types (ly.img.android.z) it handles and
  * calls the observer's handler for each.
  */
-public abstract class b_2 {
+public abstract class EventAccessor {
     private final Set<Object> observers = new CopyOnWriteArraySet<>();
     protected StateHandler stateHandler;
     /** Per event id, whether it has fired. */

@@ -5,5 +5,5 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * A list that can be iterated while it is added to: an iteration sees the items it started with.
  */
-public class b_2<T> extends CopyOnWriteArrayList<T> {
+public class TypedList<T> extends CopyOnWriteArrayList<T> {
 }
