@@ -6,8 +6,6 @@ import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.lang.ref.WeakReference;
-
 import ly.img.android.Feature;
 import ly.img.android.FeatureCheck;
 import ly.img.android.core.render.layer.TextDesignLayer;
@@ -98,7 +96,6 @@ public class TextDesignLayerSettings extends SpriteLayerSettings<TextDesignLayer
 
     public TextDesignLayerSettings(TextDesignConfig config) {
         super(TextDesignLayerSettings.ChangeType.class);
-        new WeakReference<>(null);
         this.config = config;
     }
 
@@ -190,7 +187,6 @@ public class TextDesignLayerSettings extends SpriteLayerSettings<TextDesignLayer
             ));
             colorMatrix.postConcat(cm);
         } else if (filterColor != 0) {
-            ColorMatrix cm = new ColorMatrix();
             // Filter case: grayscale first, then each channel is scaled by the filter component /
             // 255, so red 255 keeps the gray value and 0 removes it.
             colorMatrix.setSaturation(0);
@@ -201,7 +197,6 @@ public class TextDesignLayerSettings extends SpriteLayerSettings<TextDesignLayer
                             0, 0, 0, Color.alpha(filterColor) / 255f, 0,
                     }
             ));
-            colorMatrix.postConcat(cm);
         }
         // Applied after the tint or filter result, and in this order: tintMatrix, then
         // extraColorMatrix.
@@ -472,7 +467,6 @@ public class TextDesignLayerSettings extends SpriteLayerSettings<TextDesignLayer
      */
     protected TextDesignLayerSettings(Parcel in) {
         super(in);
-        new WeakReference<>(null);
         if (FeatureCheck.isEnabled(Feature.STICKER)) {
             this.rotation = in.readFloat();
             this.positionX = in.readDouble();
