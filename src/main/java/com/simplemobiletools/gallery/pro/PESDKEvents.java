@@ -1550,16 +1550,16 @@ public class PESDKEvents implements EventRegistry {
    */
   @Override
   public void init(ly.img.android.pesdk.backend.model.state.manager.StateContext stateOwner) {
-    new ly.img.android.pesdk.ui.filter.a_2(stateOwner);
-    new ly.img.android.pesdk.ui.a_2(stateOwner);
+    new ly.img.android.pesdk.ui.filter.ModuleInitializer(stateOwner);
+    new ly.img.android.pesdk.ui.ModuleInitializer(stateOwner);
     new ly.img.android.c0.a.a.a.ModuleInitializer(stateOwner);
-    new ly.img.android.pesdk.ui.brush.a_2(stateOwner);
+    new ly.img.android.pesdk.ui.brush.ModuleInitializer(stateOwner);
     new ly.img.android.c0.a.b.a.ModuleInitializer(stateOwner);
-    new ly.img.android.pesdk.ui.transform.a_2(stateOwner);
-    new ly.img.android.pesdk.ui.focus.a_2(stateOwner);
-    new ly.img.android.pesdk.ui.adjustment.a_2(stateOwner);
-    new ly.img.android.pesdk.ui.all.a_2(stateOwner);
-    new ly.img.android.pesdk.ui.text.a_2(stateOwner);
+    new ly.img.android.pesdk.ui.transform.ModuleInitializer(stateOwner);
+    new ly.img.android.pesdk.ui.focus.ModuleInitializer(stateOwner);
+    new ly.img.android.pesdk.ui.adjustment.ModuleInitializer(stateOwner);
+    new ly.img.android.pesdk.ui.all.ModuleInitializer(stateOwner);
+    new ly.img.android.pesdk.ui.text.ModuleInitializer(stateOwner);
   }
 
   /**

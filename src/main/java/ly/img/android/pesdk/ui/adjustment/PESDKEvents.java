@@ -545,8 +545,8 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
     public void init(final ly.img.android.pesdk.backend.model.state.manager.StateContext model) {
         // The created instances are not kept here, so anything they set up from the model has to
         // happen in their constructors.
-        new ly.img.android.pesdk.ui.a_2(model);
-        new ly.img.android.pesdk.ui.adjustment.a_2(model);
+        new ly.img.android.pesdk.ui.ModuleInitializer(model);
+        new ly.img.android.pesdk.ui.adjustment.ModuleInitializer(model);
     }
 
     @Override

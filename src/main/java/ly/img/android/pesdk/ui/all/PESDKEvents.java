@@ -988,8 +988,8 @@ public class PESDKEvents implements ly.img.android.pesdk.backend.model.state.man
      */
     @Override
     public void init(ly.img.android.pesdk.backend.model.state.manager.StateContext stateHandler) {
-        new ly.img.android.pesdk.ui.a_2(stateHandler);
-        new ly.img.android.pesdk.ui.all.a_2(stateHandler);
+        new ly.img.android.pesdk.ui.ModuleInitializer(stateHandler);
+        new ly.img.android.pesdk.ui.all.ModuleInitializer(stateHandler);
     }
 
     @Override

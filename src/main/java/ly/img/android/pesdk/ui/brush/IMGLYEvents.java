@@ -21,8 +21,8 @@ public class IMGLYEvents extends ImglyEventDispatcher {
   @Override
   public void init(h
     stateHandler) {
-    new ly.img.android.pesdk.ui.a_2(stateHandler);
-    new ly.img.android.pesdk.ui.brush.a_2(stateHandler);
+    new ly.img.android.pesdk.ui.ModuleInitializer(stateHandler);
+    new ly.img.android.pesdk.ui.brush.ModuleInitializer(stateHandler);
   }
 
   @Override

@@ -21,8 +21,8 @@ public class IMGLYEvents extends ImglyEventDispatcher {
   @Override
   public void init(h
     stateHandler) {
-    new ly.img.android.pesdk.ui.a_2(stateHandler);
-    new ly.img.android.pesdk.ui.text.a_2(stateHandler);
+    new ly.img.android.pesdk.ui.ModuleInitializer(stateHandler);
+    new ly.img.android.pesdk.ui.text.ModuleInitializer(stateHandler);
   }
 
   @Override

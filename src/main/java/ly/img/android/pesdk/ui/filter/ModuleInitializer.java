@@ -6,7 +6,7 @@ import ly.img.android.pesdk.backend.model.state.manager.StateContext;
  * The filter tool module's initializer, which the event registry's init creates for each StateHandler.
  * This module has nothing to set up at the start.
  */
-public final class a_2 {
-    public a_2(StateContext stateOwner) {
+public final class ModuleInitializer {
+    public ModuleInitializer(StateContext stateOwner) {
     }
 }
